@@ -1,0 +1,58 @@
+package app.parent2;
+
+import app.json.JsonUtil;
+
+/**
+ * Reads the child form and sends its fields as one JSON object. When the name check on the first
+ * line holds, only a message is posted and nothing is launched.
+ */
+public final class ChildSaveAction implements L2.a_2 {
+    public final ChildEditorState form;
+    public final boolean isEdit;
+    public final ParentViewModel viewModel;
+    public final G.b0_2 questionCountText;
+    public final G.b0_2 passScoreEditText;
+    public final G.b0_2 passScoreText;
+    public final G.b0_2 unlockMinutesText;
+    public final G.b0_2 warnMinutesText;
+    public final Child profile;
+
+    public ChildSaveAction(ChildEditorState form, ParentViewModel viewModel, boolean z, G.b0_2 q, G.b0_2 passScore, G.b0_2 passScoreText, G.b0_2 unlockMins, G.b0_2 warnMinutesText, Child profile) {
+        this.form = form;
+        this.viewModel = viewModel;
+        this.isEdit = z;
+        this.questionCountText = q;
+        this.passScoreEditText = passScore;
+        this.passScoreText = passScoreText;
+        this.unlockMinutesText = unlockMins;
+        this.warnMinutesText = warnMinutesText;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object a() {
+        ChildEditorState childEditorState = this.form;
+        if (U2.d_2.Y((String) childEditorState.nameField.getValue())) {
+            this.viewModel.sendMessage("Nhập tên con.");
+        } else {
+            y2.g gVar = new y2.g("name", (String) childEditorState.nameField.getValue());
+            y2.g gVar2 = new y2.g("grade", childEditorState.gradeField.g());
+            y2.g gVar3 = new y2.g("currentLesson", childEditorState.lessonField.g());
+            // When editing, questionCount is always 10 and the text field is ignored. A new
+            // profile uses the parsed text, or 10 when S returns null.
+            y2.g gVar4 = new y2.g("questionCount", Integer.valueOf(!this.isEdit && U2.k_2.S((String) this.questionCountText.getValue()) != null ? U2.k_2.S((String) this.questionCountText.getValue()).intValue() : 10));
+            // When editing, the pass score comes from the numeric edit state. Otherwise it comes
+            // from the text field, falling back to 8.
+            y2.g gVar5 = new y2.g("passScore", Integer.valueOf(this.isEdit ? ((Number) this.passScoreEditText.getValue()).intValue() : (U2.k_2.S((String) this.passScoreText.getValue()) != null ? U2.k_2.S((String) this.passScoreText.getValue()).intValue() : 8)));
+            // Unlock minutes fall back to 45 and warning minutes to 5 whenever the text gives no
+            // number.
+            y2.g gVar6 = new y2.g("unlockMinutes", Integer.valueOf(U2.k_2.S((String) this.unlockMinutesText.getValue()) != null ? U2.k_2.S((String) this.unlockMinutesText.getValue()).intValue() : 45));
+            int warnMinutes = 5;
+            if (U2.k_2.S((String) this.warnMinutesText.getValue()) != null) {
+                warnMinutes = U2.k_2.S((String) this.warnMinutesText.getValue()).intValue();
+            }
+            this.viewModel.launchInScope(new ParentActionJob(this.profile, this.viewModel, JsonUtil.jsonObjectOf(gVar, gVar2, gVar3, gVar4, gVar5, gVar6, new y2.g("warnMinutes", Integer.valueOf(warnMinutes))), null));
+        }
+        return y2.m_2.a;
+    }
+}

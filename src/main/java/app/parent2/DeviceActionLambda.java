@@ -1,0 +1,48 @@
+package app.parent2;
+
+import app.common.AppUtils;
+import app.devices.DeviceScreens;
+
+/**
+ * kind 0 renders DeviceScreens.DeviceCard; any other value renders AppUtils.CodeExpiryCard.
+ */
+public final class DeviceActionLambda implements L2.e_2 {
+
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Object device;
+    public final Object pendingAction;
+
+    public DeviceActionLambda(
+            MainViewModel viewModel, Object device, Object pendingAction, int i, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.device = device;
+        this.pendingAction = pendingAction;
+        // i is unused.
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        G.p_2 composer = (G.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                int changedBits0 = G.d_2.S(1);
+                // For kind 0, device must be a ParentOverview and pendingAction a Device, or the
+                // casts throw.
+                ParentOverview overview0 = (ParentOverview) device;
+                Device item0 = (Device) pendingAction;
+                DeviceScreens.DeviceCard(viewModel, overview0, item0, composer, changedBits0);
+                return y2.m_2.a;
+            default:
+                int changedBits1 = G.d_2.S(433);
+                // For any other kind, both captured values must be Strings.
+                String itemName = (String) device;
+                String value = (String) pendingAction;
+                AppUtils.CodeExpiryCard(viewModel, itemName, value, composer, changedBits1);
+                return y2.m_2.a;
+        }
+    }
+}

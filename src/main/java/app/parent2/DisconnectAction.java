@@ -1,0 +1,44 @@
+package app.parent2;
+
+import app.devices.DeviceScreens;
+
+/**
+ * kind 0 launches DeleteItemLambda kind 0 at once; any other kind other than 1 sends "update" with
+ * index 0 and empty text.
+ */
+public final class DisconnectAction implements L2.a_2 {
+
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+    public final Device device;
+
+    public DisconnectAction(MainViewModel viewModel, Device device, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.device = device;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                MainViewModel extraInfo = viewModel;
+                Device callback = device;
+                extraInfo.launchInScope(new DeleteItemLambda(extraInfo, callback, null, 0));
+                return y2.m_2.a;
+            case 1:
+                Device viewModel1 = device;
+                String message = F0.q_2.e("Ngắt kết nối laptop ", viewModel1.name, "? Hạn dùng còn lại được giữ khi ghép lại.");
+                MainViewModel callback1 = viewModel;
+                // Kind 1 launches nothing itself: it hands DeleteItemLambda kind 1 to
+                // showQuestion, with a message naming the device.
+                callback1.showQuestion(message, new DeleteItemLambda(callback1, viewModel1, null, 1));
+                return y2.m_2.a;
+            default:
+                DeviceScreens.sendDeviceCommand(viewModel, device, "update", 0, "");
+                return y2.m_2.a;
+        }
+    }
+}

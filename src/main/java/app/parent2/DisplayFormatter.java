@@ -1,0 +1,63 @@
+package app.parent2;
+
+import java.util.List;
+import java.util.Map;
+
+public final class DisplayFormatter implements L2.c_2 {
+    public final int kind;
+    public final Object source;
+
+    public DisplayFormatter(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj).intValue();
+                // Kind 0 works as a filter: true only for values absent from the source list.
+                return Boolean.valueOf(!((List) this.source).contains((Integer) obj));
+            case 1:
+                Pending pending = (Pending) obj;
+                M2.j_2.e(pending, "p");
+                String childSuffix = "";
+                // An empty childId adds no suffix. An id without a matching name shows "?" in
+                // parentheses.
+                if (pending.childId.length() > 0) {
+                    String childName = ((Overview) this.source).findNameById(pending.childId);
+                    childSuffix = F0.q_2.e(" (", childName == null ? "?" : childName, ")");
+                }
+                // "unlock" shows the added minutes and "lock" its own label. Any other type,
+                // including an unknown one, falls back to the update label.
+                return (!M2.j_2.a(pending.type, "unlock") ? !M2.j_2.a(pending.type, "lock") ? "cập nhật" : "khoá máy" : "thêm " + pending.minutes + " phút chơi") + childSuffix;
+            case 2:
+                ((G.f0_2) this.source).h(((Integer) obj).intValue());
+                return y2.m_2.a;
+            case 3:
+                // A collection that contains itself prints a placeholder instead of recursing into
+                // its own toString.
+                return obj == ((z2.a_2) this.source) ? "(this Collection)" : String.valueOf(obj);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                M2.j_2.e(entry, "it");
+                z2.f_2 map = (z2.f_2) this.source;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The key and the value are each checked for being the map itself, to avoid
+                // endless recursion.
+                if (key == map) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.parent2;
+
+import C.x2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two contents share these untyped fields. With i == 0, item is a ChildProfile or null, model a
+ * ParentViewModel, onSelect a ChildFormState and config an Overview. Any other i expects item to
+ * be a list of y2.g options, model and onSelect to be L2.c_2 functions, and config a G.b0_2 that
+ * is handed to each OptionSelectAction.
+ */
+public final class DropdownContent implements L2.f_2 {
+    public final int i;
+    public final Object item;
+    public final Object model;
+    public final Object onSelect;
+    public final Object config;
+
+    public DropdownContent(Object item, Object model, Object onSelect, Object config, int i) {
+        this.i = i;
+        this.item = item;
+        this.model = model;
+        this.onSelect = onSelect;
+        this.config = config;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.i) {
+            case 0:
+                {
+                    r.t_2 scope = (r.t_2) obj;
+                    G.p_2 composer = (G.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    M2.j_2.e(scope, "$this$Panel");
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // A null item selects the first title and a non-null one the second.
+                        HistoryComponents.SectionTitle((ChildProfile) this.item != null ? "S\u1eeda h\u1ed3 s\u01a1"
+                                : "Th\u00eam con", null, composer, 0, 2);
+                        List grades = ((Overview) this.config).grades;
+                        ChildFormState form = (ChildFormState) onSelect;
+                        childform.ChildFormFields.Fields((ParentViewModel) model, form, grades, composer, 0);
+                    }
+                    return y2.m_2.a;
+                }
+            default:
+                {
+                    r.t_2 scope = (r.t_2) obj;
+                    G.p_2 composer = (G.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    M2.j_2.e(scope, "$this$ExposedDropdownMenu");
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        for (y2.g option : (ArrayList<y2.g>) this.item) {
+                            Object key = option.d;
+                            String label = (String) option.e;
+                            if (key == null) {
+                                // An option without a key is drawn as a group header
+                                composer.Q(-849209168);
+                                S.p_2 padding = androidx.compose.foundation.layout.b_2.f(S.m_2.a, 16, 8);
+                                E0.k_2 fontWeight = E0.k_2.h;
+                                x2_2.b(label, padding, ((C.L_2) composer.k(C.N_2.a)).a, i0.c_2.J(13), fontWeight, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                                composer.p(false);
+                            } else {
+                                composer.Q(-848983488);
+                                // model returns true for keys that must be drawn disabled.
+                                boolean enabled = !(Boolean) ((L2.c_2) model).j(key);
+                                O.a_2 text = O.f_2.b(1070271332, new TextLabel(label, 6), composer);
+                                composer.Q(-1967046257);
+                                L2.c_2 selectHandler = (L2.c_2) onSelect;
+                                // The click action is rebuilt only when the handler or the key is
+                                // flagged, or when the slot still holds G.l_2.a. Otherwise each
+                                // option reuses its stored OptionSelectAction.
+                                boolean dirty = composer.f(selectHandler) | composer.h(key);
+                                Object nextSlot = composer.G();
+                                if (dirty || nextSlot == G.l_2.a) {
+                                    nextSlot = new OptionSelectAction(selectHandler, key, (G.b0_2) this.config);
+                                    composer.Z(nextSlot);
+                                }
+                                L2.a_2 onClick = (L2.a_2) nextSlot;
+                                composer.p(false);
+                                C.o_2.a(text, onClick, null, enabled, null, null, composer, 6);
+                                composer.p(false);
+                            }
+                        }
+                    }
+                    return y2.m_2.a;
+                }
+        }
+    }
+}

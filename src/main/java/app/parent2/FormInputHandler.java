@@ -1,0 +1,30 @@
+package app.parent2;
+
+public final class FormInputHandler implements L2.c_2 {
+    public final int kind;
+    public final ChildEditorState form;
+
+    public FormInputHandler(ChildEditorState childEditorState, int i) {
+        this.kind = i;
+        this.form = childEditorState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 expects an Integer. Every other kind expects a String, which is stored
+                // after passing through d0 with 30.
+                this.form.lessonField.h(((Integer) obj).intValue());
+                return y2.m_2.a;
+            default:
+                String str = (String) obj;
+                M2.j_2.e(str, "it");
+                String d0 = U2.d_2.d0(str, 30);
+                ChildEditorState childEditorState = this.form;
+                childEditorState.getClass();
+                childEditorState.nameField.setValue(d0);
+                return y2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.parent2;
+
+import java.util.Locale;
+
+/**
+ * All kinds write into the same state. Kind 6 stores an Integer and the default kind a Boolean
+ * unchanged; every other kind stores a String.
+ */
+public final class InputSanitizer implements L2.c_2 {
+    public final int kind;
+    public final G.b0_2 state;
+
+    public InputSanitizer(G.b0_2 b0Var, int i) {
+        this.kind = i;
+        this.state = b0Var;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                M2.j_2.e(str, "it");
+                this.state.setValue(U2.d_2.d0(str, 40));
+                return y2.m_2.a;
+            case 1:
+                String str2 = (String) obj;
+                M2.j_2.e(str2, "it");
+                M2.j_2.e(str2, "<this>");
+                // trim surrounding whitespace, then cap the length
+                int length = str2.length() - 1;
+                int i = 0;
+                boolean z = false;
+                while (i <= length) {
+                    boolean I = Y1.b_2.I(str2.charAt(!z ? i : length));
+                    if (!z) {
+                        if (!I) {
+                            z = true;
+                        } else {
+                            i++;
+                        }
+                    } else if (!I) {
+                        break;
+                    } else {
+                        length--;
+                    }
+                }
+                this.state.setValue(U2.d_2.d0(str2.subSequence(i, length + 1).toString(), 100));
+                return y2.m_2.a;
+            case 2:
+                String str3 = (String) obj;
+                M2.j_2.e(str3, "it");
+                this.state.setValue(U2.d_2.d0(str3, 100));
+                return y2.m_2.a;
+            case 3:
+                String str4 = (String) obj;
+                M2.j_2.e(str4, "it");
+                // Kinds 3 and 4 store the text exactly as typed.
+                this.state.setValue(str4);
+                return y2.m_2.a;
+            case 4:
+                String str5 = (String) obj;
+                M2.j_2.e(str5, "it");
+                this.state.setValue(str5);
+                return y2.m_2.a;
+            case 5:
+                String str6 = (String) obj;
+                M2.j_2.e(str6, "it");
+                // Locale.ROOT keeps upper-casing independent of the device language, so, for
+                // example, a Turkish locale does not turn 'i' into a dotted capital I.
+                String upperCase = str6.toUpperCase(Locale.ROOT);
+                M2.j_2.d(upperCase, "toUpperCase(...)");
+                this.state.setValue(U2.d_2.d0(upperCase, 24));
+                return y2.m_2.a;
+            case 6:
+                ((Integer) obj).intValue();
+                this.state.setValue((Integer) obj);
+                return y2.m_2.a;
+            case 7:
+                String str7 = (String) obj;
+                M2.j_2.e(str7, "it");
+                StringBuilder sb = new StringBuilder();
+                int length2 = str7.length();
+                // Kinds 7 to 10 keep only characters accepted by Character.isDigit, which also
+                // accepts non-ASCII digits. For example, "1a2b3" becomes "123". Kind 9 passes 3 to
+                // d0, the others 2.
+                for (int i2 = 0; i2 < length2; i2++) {
+                    char charAt = str7.charAt(i2);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                this.state.setValue(U2.d_2.d0(sb.toString(), 2));
+                return y2.m_2.a;
+            case 8:
+                String str8 = (String) obj;
+                M2.j_2.e(str8, "it");
+                StringBuilder sb3 = new StringBuilder();
+                int length3 = str8.length();
+                for (int i3 = 0; i3 < length3; i3++) {
+                    char charAt2 = str8.charAt(i3);
+                    if (Character.isDigit(charAt2)) {
+                        sb3.append(charAt2);
+                    }
+                }
+                this.state.setValue(U2.d_2.d0(sb3.toString(), 2));
+                return y2.m_2.a;
+            case 9:
+                String str9 = (String) obj;
+                M2.j_2.e(str9, "it");
+                StringBuilder sb5 = new StringBuilder();
+                int length4 = str9.length();
+                for (int i4 = 0; i4 < length4; i4++) {
+                    char charAt3 = str9.charAt(i4);
+                    if (Character.isDigit(charAt3)) {
+                        sb5.append(charAt3);
+                    }
+                }
+                this.state.setValue(U2.d_2.d0(sb5.toString(), 3));
+                return y2.m_2.a;
+            case 10:
+                String str10 = (String) obj;
+                M2.j_2.e(str10, "it");
+                StringBuilder sb7 = new StringBuilder();
+                int length5 = str10.length();
+                for (int i5 = 0; i5 < length5; i5++) {
+                    char charAt4 = str10.charAt(i5);
+                    if (Character.isDigit(charAt4)) {
+                        sb7.append(charAt4);
+                    }
+                }
+                this.state.setValue(U2.d_2.d0(sb7.toString(), 2));
+                return y2.m_2.a;
+            case 11:
+                String str11 = (String) obj;
+                M2.j_2.e(str11, "it");
+                this.state.setValue(U2.d_2.d0(str11, 100));
+                return y2.m_2.a;
+            case 12:
+                String str12 = (String) obj;
+                M2.j_2.e(str12, "it");
+                this.state.setValue(U2.d_2.d0(str12, 100));
+                return y2.m_2.a;
+            // Any kind above 12 is treated as a Boolean toggle.
+            default:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return y2.m_2.a;
+        }
+    }
+}

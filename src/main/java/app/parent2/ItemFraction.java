@@ -1,0 +1,17 @@
+package app.parent2;
+
+public final class ItemFraction implements L2.a_2 {
+    public final AppUsage item;
+    public final int max;
+
+    public ItemFraction(AppUsage appUsage, int max) {
+        this.item = appUsage;
+        this.max = max;
+    }
+
+    @Override
+    public final Object a() {
+        // Dividing as float keeps the fraction; max must not be 0 (90 s over 360 gives 0.25).
+        return (float) this.item.seconds / this.max;
+    }
+}

@@ -1,0 +1,26 @@
+package app.parent2;
+
+/**
+ * Re-invokes HistoryComponents.StatusBadge with the captured text and status. The changed flags
+ * have their low bit forced on, so 16 becomes 17.
+ */
+public final class ItemRowLambda implements L2.e_2 {
+    public final String text;
+    public final Status2 status;
+    public final int $changed;
+
+    public ItemRowLambda(String text, Status2 status, int changed) {
+        this.text = text;
+        this.status = status;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = G.d_2.S(this.$changed | 1);
+        HistoryComponents.StatusBadge(this.text, this.status, composer, updatedChanged);
+        return y2.m_2.a;
+    }
+}

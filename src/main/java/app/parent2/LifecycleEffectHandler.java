@@ -1,0 +1,41 @@
+package app.parent2;
+
+public final class LifecycleEffectHandler implements L2.c_2 {
+    public final int kind;
+    public final ParentViewModel viewModel;
+
+    public LifecycleEffectHandler(ParentViewModel parentViewModel, int i) {
+        this.kind = i;
+        this.viewModel = parentViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                M2.j_2.e(str, "it");
+                StringBuilder sb = new StringBuilder();
+                // Only digits reach the filter. For example, "12-34 56" becomes "123456" before d0
+                // with 6.
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                this.viewModel.setFilter(U2.d_2.d0(sb.toString(), 6));
+                return y2.m_2.a;
+            default:
+                M2.j_2.e((h1.c_2) obj, "$this$LifecycleResumeEffect");
+                ParentViewModel parentViewModel = this.viewModel;
+                // The wait coroutine starts on resume only when no child is selected. A fresh
+                // ResumeEffectResult is returned in every case.
+                if (parentViewModel.getChildName() == null) {
+                    V2.x_2.n(parentViewModel.getScope(), null, new ScopeWaitLambda(parentViewModel, null), 3);
+                }
+                return new ResumeEffectResult();
+        }
+    }
+}

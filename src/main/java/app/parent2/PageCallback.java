@@ -1,0 +1,31 @@
+package app.parent2;
+
+import app.parent.AppUtils;
+
+public final class PageCallback implements L2.e_2 {
+    public final int kind;
+    public final ParentViewModel viewModel;
+
+    /**
+     * The middle int argument is never stored. Kind 0 renders the login screen, and any other kind
+     * calls Y1.b_2.e.
+     */
+    public PageCallback(ParentViewModel parentViewModel, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = parentViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        G.p_2 p_2 = (G.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                AppUtils.LoginScreen(this.viewModel, p_2, G.d_2.S(1));
+                return y2.m_2.a;
+            default:
+                Y1.b_2.e(this.viewModel, p_2, G.d_2.S(1));
+                return y2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.parent2;
+
+// Continuation for MainViewModel.registerPushToken
+public final class PairingMessageContinuation extends E2.c_2 {
+
+    public MainViewModel state;
+    public Object resultValue;
+    public int flags;
+    public final MainViewModel owner;
+    public String errorMessage;
+
+    public PairingMessageContinuation(MainViewModel owner, E2.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of flags and re-enters registerPushToken with this
+     * object, so errorMessage and state reach that call.
+     */
+    @Override
+    public final Object f(Object result) {
+        this.resultValue = result;
+        flags |= Integer.MIN_VALUE;
+        return owner.registerPushToken(this);
+    }
+}

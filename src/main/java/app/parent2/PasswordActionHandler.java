@@ -1,0 +1,65 @@
+package app.parent2;
+
+/**
+ * The three-argument constructor always uses kind 3, which sets state to false and then passes
+ * second to the L2.c_2 in first.
+ */
+public final class PasswordActionHandler implements L2.a_2 {
+
+    public final int kind;
+    public final Object first;
+    public final G.b0_2 state;
+    public final Object second;
+
+    public PasswordActionHandler(Object param, G.b0_2 state, G.b0_2 second, int kind) {
+        this.kind = kind;
+        this.first = param;
+        this.state = state;
+        this.second = second;
+    }
+
+    public PasswordActionHandler(L2.c_2 onSubmit, Object param, G.b0_2 state) {
+        kind = 3;
+        this.first = onSubmit;
+        this.second = param;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        y2.m_2 unit = y2.m_2.a;
+        Object extra = second;
+        Object handler = first;
+        G.b0_2 state = this.state;
+        switch (kind) {
+            case 0:
+                Child child = (Child) handler;
+                // Kinds 0 and 1 store a value in state, then call h(40) on second, which must be a
+                // G.f0_2.
+                state.setValue(child.id);
+                ((G.f0_2) extra).h(40);
+                return unit;
+            case 1:
+                String item = (String) handler;
+                state.setValue(item);
+                ((G.f0_2) extra).h(40);
+                return unit;
+            case 2:
+                // Kind 2 needs a String in state. Seven characters sends a message; eight or more
+                // launches ParentActionJob.
+                boolean defaultIndex = ((String) state.getValue()).length() < 8;
+                MainViewModel viewModel = (MainViewModel) handler;
+                if (defaultIndex) {
+                    viewModel.sendMessage("Mật khẩu mới cần từ 8 ký tự.");
+                } else {
+                    viewModel.launchInScope(new ParentActionJob(viewModel, (G.b0_2) extra, state, null));
+                }
+                return unit;
+            default:
+                int defaultIndex2 = HistoryComponents.DEFAULT_INDEX;
+                state.setValue(Boolean.FALSE);
+                ((L2.c_2) handler).j(extra);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.parent2;
+
+public final class ProfileLoader implements L2.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    /**
+     * The types of owner and target depend on kind. Kind 0 casts to a3.e_2 and ChildEditorState,
+     * the others to ParentViewModel and Device, so a mismatch throws ClassCastException.
+     */
+    public ProfileLoader(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int intValue = ((Integer) obj).intValue();
+                V2.x_2.n((a3.e_2) this.owner, null, new RefreshCoroutine((ChildEditorState) this.target, intValue, null), 3);
+                return y2.m_2.a;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ParentViewModel parentViewModel = (ParentViewModel) this.owner;
+                parentViewModel.launchInScope(new SetAutoUpdate(parentViewModel, (Device) this.target, booleanValue, null));
+                return y2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.parent2;
+
+public final class SelectChildAction implements L2.c_2 {
+    public final Device profile;
+    public final AccountInfo target;
+    public final ParentViewModel viewModel;
+
+    public SelectChildAction(ParentViewModel parentViewModel, Device device, AccountInfo accountInfo) {
+        this.viewModel = parentViewModel;
+        this.profile = device;
+        this.target = accountInfo;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String str = (String) obj;
+        M2.j_2.e(str, "id");
+        ParentViewModel parentViewModel = this.viewModel;
+        // The chosen id is saved together with the device and account captured at construction.
+        parentViewModel.launchInScope(new SaveDeviceAccounts(parentViewModel, this.profile, this.target, str, null));
+        return y2.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.parent2;
+
+/** Semantic status tones. */
+public enum Status2 {
+    /**
+     * Declaration order fixes the ordinals, so reordering changes any ordinal-based comparison.
+     */
+    Good,
+    Bad,
+    Warn,
+    Neutral;
+
+    Status2() {
+    }
+}

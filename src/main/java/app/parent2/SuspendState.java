@@ -1,0 +1,24 @@
+package app.parent2;
+
+import app.parent.AppUtils;
+import continuation.Continuation;
+import coroutines.ContinuationFrame;
+
+public final class SuspendState extends ContinuationFrame {
+    public ParentViewModel owner;
+    public Object result;
+    public int label;
+
+    public SuspendState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering logoutParent with this frame; the low bits
+        // keep the saved step.
+        this.label |= Integer.MIN_VALUE;
+        return AppUtils.logoutParent(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.parent2;
+
+/**
+ * Deferred call to HistoryComponents.StatusCard with the captured arguments. It always returns
+ * y2.m_2.a.
+ */
+public final class TitledContentLambda implements L2.e_2 {
+
+    public final String title;
+
+    public final CardStatus state;
+
+    public final L2.e_2 content;
+
+    public final int changed;
+
+    public final int defaultFlags;
+
+    public TitledContentLambda(
+            String title,
+            CardStatus state,
+            L2.e_2 content,
+            int changed,
+            int defaultFlags) {
+        this.title = title;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj1) {
+        // The second argument must be an Integer: the cast below throws on null or any other type.
+        G.p_2 composer = (G.p_2) obj;
+        ((Integer) obj1).getClass();
+        // Only changed is altered before the call, with its lowest bit set.
+        int i = G.d_2.S(this.changed | 1);
+        L2.e_2 content = this.content;
+        int defaultFlags = this.defaultFlags;
+        HistoryComponents.StatusCard(this.title, this.state, content, composer, i, defaultFlags);
+        return y2.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.parent2;
+
+/**
+ * kind 0 flips the Boolean held in state; any other kind sets it to false.
+ */
+public final class ToggleAction implements L2.a_2 {
+
+    public final int kind;
+    public final G.b0_2 state;
+
+    public ToggleAction(G.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        y2.m_2 unit = y2.m_2.a;
+        G.b0_2 state = this.state;
+        switch (kind) {
+            case 0:
+                // state must already hold a non-null Boolean, or the unboxing throws.
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            default:
+                int defaultIndex = HistoryComponents.DEFAULT_INDEX;
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

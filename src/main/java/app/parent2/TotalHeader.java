@@ -1,0 +1,31 @@
+package app.parent2;
+
+import app.common.AppUtils;
+
+public final class TotalHeader implements L2.f_2 {
+    public final int count;
+
+    public TotalHeader(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.N_2 row = (r.N_2) obj;
+        G.p_2 composer = (G.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        M2.j_2.e(row, "$this$RowBetween");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            HistoryComponents.Caption("App con d\u00f9ng", null, composer, 6, 2);
+            int i = this.count;
+            // A zero total, from an empty list or all-zero entries, shows only the caption and no
+            // duration.
+            if (i > 0) {
+                HistoryComponents.Hint("Tổng " + AppUtils.formatDuration(i), null, false, composer, 0, 6);
+            }
+        }
+        return y2.m_2.a;
+    }
+}

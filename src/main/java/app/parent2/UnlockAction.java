@@ -1,0 +1,40 @@
+package app.parent2;
+
+import app.devices.DeviceScreens;
+
+/**
+ * Sends the "unlock" command for one device.
+ */
+public final class UnlockAction implements L2.a_2 {
+
+    public final MainViewModel viewModel;
+
+    public final Device device;
+
+    public final G.f0_2 scrollState;
+
+    public final G.b0_2 passwordState;
+
+    public UnlockAction(
+            MainViewModel viewModel,
+            Device readOnly,
+            G.f0_2 scrollState,
+            G.b0_2 passwordState) {
+        this.viewModel = viewModel;
+        this.device = readOnly;
+        this.scrollState = scrollState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object a() {
+        MainViewModel mutableState = viewModel;
+        Device viewModelState = device;
+        // The index and the text are read when the action runs, not when it is built.
+        int defaultIndex = scrollState.g();
+        // passwordState must hold a String.
+        java.lang.String value = (java.lang.String) passwordState.getValue();
+        DeviceScreens.sendDeviceCommand(mutableState, viewModelState, "unlock", defaultIndex, value);
+        return y2.m_2.a;
+    }
+}

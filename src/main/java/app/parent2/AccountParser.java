@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.JsonUtil;
+import json.JsonUtil;
 
 /** Parses a raw JSONObject into the typed [Overview]; missing arrays become empty lists. */
 public final class AccountParser {

@@ -9,9 +9,9 @@ import C.C1_2;
 public final class ActionPanel implements L2.e_2 {
     public final int variant;
     public final Object content;
-    public final MainViewModel state;
+    public final ParentViewModel state;
 
-    public ActionPanel(MainViewModel state, Object content, int variant) {
+    public ActionPanel(ParentViewModel state, Object content, int variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -58,7 +58,7 @@ public final class ActionPanel implements L2.e_2 {
                         composer2.Z(cached2);
                     }
                     composer2.p(false);
-                    C1_2.h((L2.a_2) cached2, null, false, null, null, null, PasswordButtons.agreeLambda, composer2, 805306368, 510);
+                    C1_2.h((kotlin.jvm.functions.Function0) cached2, null, false, null, null, null, PasswordButtons.agreeLambda, composer2, 805306368, 510);
                 }
                 return y2.m_2.a;
         }

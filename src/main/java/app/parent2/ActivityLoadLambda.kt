@@ -1,18 +1,19 @@
 package app.parent2
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
+import json.JsonUtil
 
 // Loads a child's activity: marks the screen as loading, optionally appends a
 // `day` query, fetches and parses the [DailyActivity] payload, reports errors,
 // then flips the loading flag back.
 internal class ActivityLoadLambda(
     private val controller: ParentViewModel,
-    private val loadingState: MutableStateFlow<Boolean>,
-    private val childIdState: MutableStateFlow<String>,
-    private val daySelectionState: MutableStateFlow<String>,
-    private val resultState: MutableStateFlow<DailyActivity?>,
-) {
-    suspend operator fun invoke() {
+    private val loadingState: MutableState<Boolean>,
+    private val childIdState: MutableState<String>,
+    private val daySelectionState: MutableState<String>,
+    private val resultState: MutableState<DailyActivity?>,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         loadingState.value = true
         try {
             val selectedDay = daySelectionState.value
@@ -21,8 +22,8 @@ internal class ActivityLoadLambda(
                 urlEncode(childIdState.value) +
                 (if (selectedDay.isNotEmpty()) "&day=$selectedDay" else "")
             val json = controller.api.fetchJson("GET", path, null)
-            val childId = JsonUtil.getString(json, "childId")
-            val day = JsonUtil.getString(json, "day")
+            val childId = JsonUtil.str(json, "childId")
+            val day = JsonUtil.str(json, "day")
             // A missing array yields an empty list rather than failing the parse.
             val days = json.optJSONArray("days")?.let { a ->
                 (0 until a.length()).map { a.getString(it) }
@@ -31,23 +32,23 @@ internal class ActivityLoadLambda(
                 (0 until a.length()).map {
                     val o = a.getJSONObject(it)
                     // optInt gives 0 when seconds is absent; count behaves the same below.
-                    AppTime(JsonUtil.getString(o, "name"), o.optInt("seconds"))
+                    AppTime(JsonUtil.str(o, "name"), o.optInt("seconds"))
                 }
             } ?: emptyList()
             val sites = json.optJSONArray("sites")?.let { a ->
                 (0 until a.length()).map {
                     val o = a.getJSONObject(it)
-                    SiteCount(JsonUtil.getString(o, "domain"), o.optInt("count"))
+                    SiteCount(JsonUtil.str(o, "domain"), o.optInt("count"))
                 }
             } ?: emptyList()
             val visits = json.optJSONArray("visits")?.let { a ->
                 (0 until a.length()).map {
                     val o = a.getJSONObject(it)
                     VisitRecord(
-                        at = JsonUtil.getString(o, "at"),
-                        url = JsonUtil.getString(o, "url"),
-                        title = JsonUtil.getString(o, "title"),
-                        browser = JsonUtil.getString(o, "browser"),
+                        JsonUtil.str(o, "at"),
+                        JsonUtil.str(o, "url"),
+                        JsonUtil.str(o, "title"),
+                        JsonUtil.str(o, "browser"),
                     )
                 }
             } ?: emptyList()

@@ -17,7 +17,7 @@ public abstract class AppTheme {
     public static final ToneSet darkPalette = new ToneSet(Z.K_2.d(4284469133L), Z.K_2.d(4279709727L), Z.K_2.d(4294937210L), Z.K_2.d(4281998617L), Z.K_2.d(4293964618L), Z.K_2.d(4281871378L), Z.K_2.d(4288325024L), Z.K_2.d(4281021233L));
     public static final C.L_2 lightScheme;
     public static final C.L_2 darkScheme;
-    public static final G.Q0_2 shapes = new G.Q0_2(new DefaultFactoryLambda(10));
+    public static final G.Q0_2 shapes = new G.Q0_2(new DefaultStateProvider(10));
 
     public static final void Content(O.a_2 content, G.p_2 composer, int changed) {
         composer.S(-261307564);

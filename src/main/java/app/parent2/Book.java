@@ -5,10 +5,10 @@ import java.util.List;
 /** A book's topics and lessons. */
 public final class Book {
     public static final AccountParser parser = new AccountParser();
-    public final Object topics;
-    public final Object lessons;
+    public final List<TopicItem> topics;
+    public final List<Lesson> lessons;
 
-    public Book(List topics, List lessons) {
+    public Book(List<TopicItem> topics, List<Lesson> lessons) {
         this.topics = topics;
         this.lessons = lessons;
     }

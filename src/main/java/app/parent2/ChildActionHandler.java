@@ -70,35 +70,35 @@ public final class ChildActionHandler implements Function0 {
                     return Unit.INSTANCE;
                 }
                 // Switching it off clears the query.
-                ((MainViewModel) this.target).setQuery("");
+                ((ParentViewModel) this.target).setFilter("");
                 return Unit.INSTANCE;
             }
             case 2: {
                 ChildEditorState state = (ChildEditorState) this.target;
                 boolean blank = U2.d_2.Y((String) state.nameField.getValue());
-                MainViewModel viewModel = (MainViewModel) this.payload;
+                ParentViewModel viewModel = (ParentViewModel) this.payload;
                 // A blank name only shows a message; nothing is launched and the editor state is
                 // left as it is.
                 if (blank) {
                     viewModel.sendMessage("Nhập tên con.");
                 } else {
-                    viewModel.launchInScope(new ParentApiLambda(viewModel, state, null, 0));
+                    viewModel.launchInScope(new ParentApiLambda(0, viewModel, state));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Screen screen = (Screen) this.payload;
-                MainViewModel state = (MainViewModel) this.target;
+                ParentViewModel state = (ParentViewModel) this.target;
                 // Both steps run on every call, so switching screens always closes any open
                 // submodal.
-                state.setScreen(screen);
-                state.setSubmodal(null);
+                state.setTab(screen);
+                state.setChildName(null);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // Closes the question dialog, then runs the confirmed action.
                 Function1 callback = (Function1) this.payload;
-                MainViewModel viewModel = (MainViewModel) this.target;
+                ParentViewModel viewModel = (ParentViewModel) this.target;
                 // Cleared before the launch, so the dialog is closed whatever the callback then
                 // does.
                 viewModel.pendingQuestion.setValue(null);
@@ -122,10 +122,10 @@ public final class ChildActionHandler implements Function0 {
             default: {
                 Parent d = (Parent) this.payload;
                 String question = F0.q_2.e("Gỡ ", d.name, " khỏi app?");
-                MainViewModel state = (MainViewModel) this.target;
+                ParentViewModel state = (ParentViewModel) this.target;
                 // Removal is not started here: the ParentApiLambda for this parent is handed to
                 // showQuestion along with a question naming the parent.
-                state.showQuestion(question, new ParentApiLambda(state, d, null, 2));
+                state.showQuestion(question, new ParentApiLambda(2, state, d));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.parent2;
 
-import app.json.JsonUtil;
+import json.JsonUtil;
 
 /**
  * Reads the child form and sends its fields as one JSON object. When the name check on the first
@@ -51,7 +51,7 @@ public final class ChildSaveAction implements L2.a_2 {
             if (U2.k_2.S((String) this.warnMinutesText.getValue()) != null) {
                 warnMinutes = U2.k_2.S((String) this.warnMinutesText.getValue()).intValue();
             }
-            this.viewModel.launchInScope(new ParentActionJob(this.profile, this.viewModel, JsonUtil.jsonObjectOf(gVar, gVar2, gVar3, gVar4, gVar5, gVar6, new y2.g("warnMinutes", Integer.valueOf(warnMinutes))), null));
+            this.viewModel.launchInScope(new ParentActionJob(1, this.viewModel, this.profile, JsonUtil.jsonOf(gVar, gVar2, gVar3, gVar4, gVar5, gVar6, new y2.g("warnMinutes", Integer.valueOf(warnMinutes)))));
         }
         return y2.m_2.a;
     }

@@ -7,8 +7,8 @@ import app.parent.AppUtils
 internal class DelayedActionLambda(
     private val kind: Int,
     private val controller: ParentViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Kind is ignored, so every instance only logs the parent out.
         AppUtils.logoutParent(controller)
     }

@@ -5,8 +5,8 @@ internal class DeleteItemLambda(
     private val kind: Int, // 0 commands of the device, 1 device
     private val controller: ParentViewModel,
     private val target: Device,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Kind 0 deletes the device's commands; any other kind deletes the device.
         when (kind) {
             0 -> controller.api.requestJson(

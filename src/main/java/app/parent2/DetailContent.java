@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Variant picks the payload type: 0 AppUsage, 1 SiteCount, 2 LearningStatus, 3 an ArrayList of
+ * Variant picks the payload type: 0 AppTime, 1 SiteCount, 2 Child, 3 an ArrayList of
  * Result, 4 a String, and any other value an O.a_2; a mismatch fails the cast.
  */
 public final class DetailContent implements L2.f_2 {
@@ -39,7 +39,7 @@ public final class DetailContent implements L2.f_2 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    AppUsage appUsage = (AppUsage) this.payload;
+                    AppTime appUsage = (AppTime) this.payload;
                     // The name is capped at one line so a long name cannot push the duration off
                     // the row.
                     x2_2.b(appUsage.name, r.N_2.a(row, S.m_2.a), 0L, i0.c_2.J(15), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
@@ -71,7 +71,7 @@ public final class DetailContent implements L2.f_2 {
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    LearningStatus status = (LearningStatus) this.payload;
+                    Child status = (Child) this.payload;
                     // Shows name and grade, then the current lesson in bold, then the reward rule
                     // text.
                     HistoryComponents.Hint(status.name + " \u00b7 Lớp " + status.grade, null, false, composer3, 0, 6);

@@ -9,12 +9,12 @@ import app.devices.DeviceScreens;
 public final class DeviceActionLambda implements L2.e_2 {
 
     public final int kind;
-    public final MainViewModel viewModel;
+    public final ParentViewModel viewModel;
     public final Object device;
     public final Object pendingAction;
 
     public DeviceActionLambda(
-            MainViewModel viewModel, Object device, Object pendingAction, int i, int kind) {
+            ParentViewModel viewModel, Object device, Object pendingAction, int i, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.device = device;
@@ -30,9 +30,9 @@ public final class DeviceActionLambda implements L2.e_2 {
         switch (kind) {
             case 0:
                 int changedBits0 = G.d_2.S(1);
-                // For kind 0, device must be a ParentOverview and pendingAction a Device, or the
+                // For kind 0, device must be a Overview and pendingAction a Device, or the
                 // casts throw.
-                ParentOverview overview0 = (ParentOverview) device;
+                Overview overview0 = (Overview) device;
                 Device item0 = (Device) pendingAction;
                 DeviceScreens.DeviceCard(viewModel, overview0, item0, composer, changedBits0);
                 return y2.m_2.a;

@@ -29,7 +29,7 @@ public final class DeviceRowContent implements L2.f_2 {
                 if ((changed & 19) != 18 || !composer.x()) {
                     Device item = device;
                     HistoryComponents.Caption("\uD83D\uDCBB ".concat(item.name), r.N_2.a(rowScope, S.m_2.a), composer, 0, 0);
-                    HistoryComponents.Hint(DateFormats.formatLastSeen(item.lastSeen), null, false, composer, 0, 6);
+                    HistoryComponents.Hint(TimeFormatter.timeAgo(item.lastSeen), null, false, composer, 0, 6);
                 } else {
                     composer.L();
                 }
@@ -43,7 +43,7 @@ public final class DeviceRowContent implements L2.f_2 {
                 if ((changed1 & 19) != 18 || !composer1.x()) {
                     Device item = device;
                     HistoryComponents.Caption("\uD83D\uDCBB ".concat(item.name), r.N_2.a(rowScope1, S.m_2.a), composer1, 0, 0);
-                    HistoryComponents.Hint(DateFormats.formatLastSeen(item.lastSeen), null, false, composer1, 0, 6);
+                    HistoryComponents.Hint(TimeFormatter.timeAgo(item.lastSeen), null, false, composer1, 0, 6);
                 } else {
                     composer1.L();
                 }

@@ -10,11 +10,11 @@ public final class DisconnectAction implements L2.a_2 {
 
     public final int kind;
 
-    public final MainViewModel viewModel;
+    public final ParentViewModel viewModel;
 
     public final Device device;
 
-    public DisconnectAction(MainViewModel viewModel, Device device, int kind) {
+    public DisconnectAction(ParentViewModel viewModel, Device device, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.device = device;
@@ -24,17 +24,17 @@ public final class DisconnectAction implements L2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                MainViewModel extraInfo = viewModel;
+                ParentViewModel extraInfo = viewModel;
                 Device callback = device;
-                extraInfo.launchInScope(new DeleteItemLambda(extraInfo, callback, null, 0));
+                extraInfo.launchInScope(new DeleteItemLambda(0, extraInfo, callback));
                 return y2.m_2.a;
             case 1:
                 Device viewModel1 = device;
                 String message = F0.q_2.e("Ngắt kết nối laptop ", viewModel1.name, "? Hạn dùng còn lại được giữ khi ghép lại.");
-                MainViewModel callback1 = viewModel;
+                ParentViewModel callback1 = viewModel;
                 // Kind 1 launches nothing itself: it hands DeleteItemLambda kind 1 to
                 // showQuestion, with a message naming the device.
-                callback1.showQuestion(message, new DeleteItemLambda(callback1, viewModel1, null, 1));
+                callback1.showQuestion(message, new DeleteItemLambda(1, callback1, viewModel1));
                 return y2.m_2.a;
             default:
                 DeviceScreens.sendDeviceCommand(viewModel, device, "update", 0, "");

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Two contents share these untyped fields. With i == 0, item is a ChildProfile or null, model a
- * ParentViewModel, onSelect a ChildFormState and config an Overview. Any other i expects item to
+ * Two contents share these untyped fields. With i == 0, item is a Child or null, model a
+ * ParentViewModel, onSelect a ChildEditorState and config an Overview. Any other i expects item to
  * be a list of y2.g options, model and onSelect to be L2.c_2 functions, and config a G.b0_2 that
- * is handed to each OptionSelectAction.
+ * is handed to each PasswordActionHandler.
  */
 public final class DropdownContent implements L2.f_2 {
     public final int i;
@@ -39,11 +39,11 @@ public final class DropdownContent implements L2.f_2 {
                         composer.L();
                     } else {
                         // A null item selects the first title and a non-null one the second.
-                        HistoryComponents.SectionTitle((ChildProfile) this.item != null ? "S\u1eeda h\u1ed3 s\u01a1"
+                        HistoryComponents.Caption((Child) this.item != null ? "S\u1eeda h\u1ed3 s\u01a1"
                                 : "Th\u00eam con", null, composer, 0, 2);
                         List grades = ((Overview) this.config).grades;
-                        ChildFormState form = (ChildFormState) onSelect;
-                        childform.ChildFormFields.Fields((ParentViewModel) model, form, grades, composer, 0);
+                        ChildEditorState form = (ChildEditorState) onSelect;
+                        app.common.AppUtils.ChildEditor((ParentViewModel) model, form, grades, composer, 0);
                     }
                     return y2.m_2.a;
                 }
@@ -71,16 +71,16 @@ public final class DropdownContent implements L2.f_2 {
                                 composer.Q(-848983488);
                                 // model returns true for keys that must be drawn disabled.
                                 boolean enabled = !(Boolean) ((L2.c_2) model).j(key);
-                                O.a_2 text = O.f_2.b(1070271332, new TextLabel(label, 6), composer);
+                                O.a_2 text = O.f_2.b(1070271332, new DateLabelContent(label, 6), composer);
                                 composer.Q(-1967046257);
                                 L2.c_2 selectHandler = (L2.c_2) onSelect;
                                 // The click action is rebuilt only when the handler or the key is
                                 // flagged, or when the slot still holds G.l_2.a. Otherwise each
-                                // option reuses its stored OptionSelectAction.
+                                // option reuses its stored PasswordActionHandler.
                                 boolean dirty = composer.f(selectHandler) | composer.h(key);
                                 Object nextSlot = composer.G();
                                 if (dirty || nextSlot == G.l_2.a) {
-                                    nextSlot = new OptionSelectAction(selectHandler, key, (G.b0_2) this.config);
+                                    nextSlot = new PasswordActionHandler(selectHandler, key, (G.b0_2) this.config);
                                     composer.Z(nextSlot);
                                 }
                                 L2.a_2 onClick = (L2.a_2) nextSlot;

@@ -329,7 +329,7 @@ public abstract class HistoryComponents {
             float hoveredElevation = F.g.g;
             float draggedElevation = F.g.e;
             float disabledElevation = F.g.c;
-            C1_2.c(fillModifier, shape, colors, new C.B_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation), O.f_2.b(-1224237921, new ContentSlotLambda(5, content), composer), composer, 196608);
+            C1_2.c(fillModifier, shape, colors, new C.B_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation), O.f_2.b(-1224237921, new DetailContent(5, content), composer), composer, 196608);
         }
         G.r0_2 scope = composer.r();
         if (scope != null) {

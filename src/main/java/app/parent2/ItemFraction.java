@@ -1,10 +1,10 @@
 package app.parent2;
 
 public final class ItemFraction implements L2.a_2 {
-    public final AppUsage item;
+    public final AppTime item;
     public final int max;
 
-    public ItemFraction(AppUsage appUsage, int max) {
+    public ItemFraction(AppTime appUsage, int max) {
         this.item = appUsage;
         this.max = max;
     }

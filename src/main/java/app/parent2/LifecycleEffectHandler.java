@@ -30,10 +30,10 @@ public final class LifecycleEffectHandler implements L2.c_2 {
             default:
                 M2.j_2.e((h1.c_2) obj, "$this$LifecycleResumeEffect");
                 ParentViewModel parentViewModel = this.viewModel;
-                // The wait coroutine starts on resume only when no child is selected. A fresh
+                // A refresh starts on resume only when no child is selected. A fresh
                 // ResumeEffectResult is returned in every case.
                 if (parentViewModel.getChildName() == null) {
-                    V2.x_2.n(parentViewModel.getScope(), null, new ScopeWaitLambda(parentViewModel, null), 3);
+                    parentViewModel.checkForUpdate();
                 }
                 return new ResumeEffectResult();
         }

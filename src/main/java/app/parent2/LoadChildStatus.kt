@@ -6,8 +6,8 @@ class LoadChildStatus(
     private val viewModel: ParentViewModel,
     private val policy: ChildEditorState,
     private val status: MutableState<Book?>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Clears the previous book first, so a failed load leaves status null rather than stale.
         status.value = null
         try {

@@ -10,13 +10,13 @@ public final class LockAction implements L2.a_2 {
 
     public final int kind;
 
-    public final MainViewModel viewModel;
+    public final ParentViewModel viewModel;
 
     public final Device device;
 
     public final G.b0_2 state;
 
-    public LockAction(MainViewModel viewModel, Device device, G.b0_2 state, int kind) {
+    public LockAction(ParentViewModel viewModel, Device device, G.b0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.device = device;
@@ -27,7 +27,7 @@ public final class LockAction implements L2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                MainViewModel mutableState = viewModel;
+                ParentViewModel mutableState = viewModel;
                 Device viewModelState = device;
                 int defaultIndex = 0;
                 // For kind 0, state must hold a String.
@@ -35,7 +35,7 @@ public final class LockAction implements L2.a_2 {
                 DeviceScreens.sendDeviceCommand(mutableState, viewModelState, "lock", defaultIndex, value);
                 return y2.m_2.a;
             default:
-                viewModel.launchInScope(new ParentActionJob(viewModel, device, state, null));
+                viewModel.launchInScope(new ParentActionJob(0, viewModel, device, state));
                 return y2.m_2.a;
         }
     }

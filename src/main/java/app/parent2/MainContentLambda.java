@@ -27,7 +27,7 @@ public final class MainContentLambda implements Function2 {
                 // Only the low two bits of the changed flags count; when they equal 2 and
                 // composer.x() returns true, composer.L() runs instead of the screen.
                 if (!(changed == 2 && composer.x())) {
-                    MainViewModel state = activity.state;
+                    ParentViewModel state = activity.state;
                     // state is a late-initialised property of the activity; composing before it is
                     // set throws UninitializedPropertyAccessException instead of passing null on.
                     if (state == null) {

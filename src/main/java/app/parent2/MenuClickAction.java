@@ -2,7 +2,7 @@ package app.parent2;
 
 /**
  * One handler per menu entry, selected by kind. Kinds 0 and 8 show the same logout question and
- * differ only in the int passed to LogoutLambda.
+ * differ only in the int passed to DelayedActionLambda.
  */
 public final class MenuClickAction implements L2.a_2 {
     public final int kind;
@@ -18,13 +18,13 @@ public final class MenuClickAction implements L2.a_2 {
         ParentViewModel parentViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                parentViewModel.showQuestion("Đăng xuất khỏi điện thoại này?", new LogoutLambda(parentViewModel, null, 0));
+                parentViewModel.showQuestion("Đăng xuất khỏi điện thoại này?", new DelayedActionLambda(0, parentViewModel));
                 return y2.m_2.a;
             case 1:
-                parentViewModel.setTab(ParentTab.Devices);
+                parentViewModel.setTab(Screen.Devices);
                 return y2.m_2.a;
             case 2:
-                parentViewModel.setTab(ParentTab.Devices);
+                parentViewModel.setTab(Screen.Devices);
                 return y2.m_2.a;
             // Acts as a back step: an open child view is closed first, and the tab returns to Home
             // only when none is open.
@@ -32,24 +32,24 @@ public final class MenuClickAction implements L2.a_2 {
                 if (parentViewModel.getChildName() != null) {
                     parentViewModel.setChildName((String) null);
                 } else {
-                    parentViewModel.setTab(ParentTab.Home);
+                    parentViewModel.setTab(Screen.Home);
                 }
                 return y2.m_2.a;
             case 4:
                 // Kinds 4 and 7 both just clear the pending question.
-                parentViewModel.pendingQuestion.setValue((Object) null);
+                parentViewModel.pendingQuestion.setValue(null);
                 return y2.m_2.a;
             case 5:
-                V2.x_2.n(parentViewModel.getScope(), null, new DelayWaitLambda(parentViewModel, null), 3);
+                parentViewModel.checkForUpdate();
                 return y2.m_2.a;
             case 6:
-                V2.x_2.n(parentViewModel.getScope(), null, new IdleWaitLambda(parentViewModel, null), 3);
+                parentViewModel.checkForUpdate();
                 return y2.m_2.a;
             case 7:
-                parentViewModel.pendingQuestion.setValue((Object) null);
+                parentViewModel.pendingQuestion.setValue(null);
                 return y2.m_2.a;
             case 8:
-                parentViewModel.showQuestion("Đăng xuất khỏi điện thoại này?", new LogoutLambda(parentViewModel, null, 1));
+                parentViewModel.showQuestion("Đăng xuất khỏi điện thoại này?", new DelayedActionLambda(1, parentViewModel));
                 return y2.m_2.a;
             case 9:
                 parentViewModel.setChildName((String) null);

@@ -39,9 +39,9 @@ public final class MultiActionLambda implements L2.e_2 {
                 return y2.m_2.a;
             default:
                 int changedBits2 = G.d_2.S(1);
-                // Here target must be a ParentOverview and argument a Result; cases 0 and 1 need
+                // Here target must be a Overview and argument a Result; cases 0 and 1 need
                 // S.p_2 and O.a_2 instead.
-                ParentOverview overview = (ParentOverview) target;
+                Overview overview = (Overview) target;
                 DeviceScreens.ResultCard(overview, (Result) argument, composer, changedBits2);
                 return y2.m_2.a;
         }

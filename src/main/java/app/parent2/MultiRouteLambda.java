@@ -11,13 +11,13 @@ import app.devices.DeviceScreens;
 public final class MultiRouteLambda implements L2.e_2 {
 
     public final int kind;
-    public final MainViewModel viewModel;
-    public final ParentOverview item;
+    public final ParentViewModel viewModel;
+    public final Overview item;
 
     /**
      * The third parameter is not stored; only kind affects which screen is drawn.
      */
-    public MultiRouteLambda(MainViewModel viewModel, ParentOverview item, int i, int kind) {
+    public MultiRouteLambda(ParentViewModel viewModel, Overview item, int i, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

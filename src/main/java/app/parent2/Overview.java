@@ -1,5 +1,6 @@
 package app.parent2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import numbers.IntHashing;

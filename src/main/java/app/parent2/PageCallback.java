@@ -1,6 +1,6 @@
 package app.parent2;
 
-import app.parent.AppUtils;
+import app.common.AppUtils;
 
 public final class PageCallback implements L2.e_2 {
     public final int kind;
@@ -8,7 +8,7 @@ public final class PageCallback implements L2.e_2 {
 
     /**
      * The middle int argument is never stored. Kind 0 renders the login screen, and any other kind
-     * calls Y1.b_2.e.
+     * calls MainScreens.MainScreen.
      */
     public PageCallback(ParentViewModel parentViewModel, int i, int i2) {
         this.kind = i2;
@@ -24,7 +24,7 @@ public final class PageCallback implements L2.e_2 {
                 AppUtils.LoginScreen(this.viewModel, p_2, G.d_2.S(1));
                 return y2.m_2.a;
             default:
-                Y1.b_2.e(this.viewModel, p_2, G.d_2.S(1));
+                screens.MainScreens.MainScreen(this.viewModel, p_2, G.d_2.S(1));
                 return y2.m_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.parent2;
 
-import app.parent.AppUtils;
+import app.common.AppUtils;
 import java.util.List;
 
 public final class PageContentRenderer implements L2.e_2 {

@@ -1,16 +1,16 @@
 package app.parent2;
 
-// Continuation for MainViewModel.loadLessons
+// Continuation for ParentViewModel.loadLessons
 public final class PairingContinuation extends E2.c_2 {
 
-    public MainViewModel state;
+    public ParentViewModel state;
     public Object argument;
     public int step;
     public int flags;
     public AccountParser pendingStep;
-    public final MainViewModel owner;
+    public final ParentViewModel owner;
 
-    public PairingContinuation(MainViewModel owner, E2.c_2 continuation) {
+    public PairingContinuation(ParentViewModel owner, E2.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.parent2;
 // Composable content lambdas; kind 0 shows the dialog content, any other kind applies the theme.
 public final class PairingDialogLambda implements L2.e_2 {
     /**
-     * The payload type depends on kind. Kind 0 casts it to MainViewModel, and any other kind casts
+     * The payload type depends on kind. Kind 0 casts it to ParentViewModel, and any other kind casts
      * it to O.a_2, so a mismatched pair fails with a ClassCastException.
      */
     public final int kind;
@@ -36,7 +36,7 @@ public final class PairingDialogLambda implements L2.e_2 {
                             null,
                             O.f_2.b(
                                     -1272178637,
-                                    new DialogContentLambda((MainViewModel) payload, 1),
+                                    new ScreenPanel((ParentViewModel) payload, 1),
                                     composer),
                             composer,
                             196608);
@@ -50,7 +50,7 @@ public final class PairingDialogLambda implements L2.e_2 {
                 } else {
                     // For this kind, hasDialog only picks darkScheme over lightScheme.
                     C.G0_2.a(
-                            hasDialog ? ThemeColors.darkScheme : ThemeColors.lightScheme,
+                            hasDialog ? AppTheme.darkScheme : AppTheme.lightScheme,
                             null,
                             null,
                             (O.a_2) payload,

@@ -1,15 +1,15 @@
 package app.parent2;
 
-// Continuation for MainViewModel.registerPushToken
+// Continuation for ParentViewModel.registerPushToken
 public final class PairingMessageContinuation extends E2.c_2 {
 
-    public MainViewModel state;
+    public ParentViewModel state;
     public Object resultValue;
     public int flags;
-    public final MainViewModel owner;
+    public final ParentViewModel owner;
     public String errorMessage;
 
-    public PairingMessageContinuation(MainViewModel owner, E2.c_2 continuation) {
+    public PairingMessageContinuation(ParentViewModel owner, E2.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

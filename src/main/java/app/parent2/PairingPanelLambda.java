@@ -2,15 +2,15 @@ package app.parent2;
 
 import C.C1_2;
 
-import app.parent.AppUtils;
+import app.common.AppUtils;
 
 // Composable content lambdas bound to the view model, selected by kind.
 public final class PairingPanelLambda implements L2.e_2 {
 
     public final int kind;
-    public final MainViewModel viewModel;
+    public final ParentViewModel viewModel;
 
-    public PairingPanelLambda(MainViewModel viewModel, int kind) {
+    public PairingPanelLambda(ParentViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -48,7 +48,7 @@ public final class PairingPanelLambda implements L2.e_2 {
                     // A new MenuClickAction (kind 7) is made only when composer.h(viewModel) is
                     // true or composer.G() returns G.l_2.a. Otherwise the stored action is reused.
                     composer.Q(-1152230086);
-                    MainViewModel viewModel = this.viewModel;
+                    ParentViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == G.l_2.a) {

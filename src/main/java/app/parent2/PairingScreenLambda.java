@@ -15,10 +15,10 @@ import java.util.List;
 public final class PairingScreenLambda implements L2.f_2 {
 
     public final int kind;
-    public final MainViewModel viewModel;
+    public final ParentViewModel viewModel;
     public final Overview pairingInfo;
 
-    public PairingScreenLambda(MainViewModel viewModel, Overview pairingInfo, int kind) {
+    public PairingScreenLambda(ParentViewModel viewModel, Overview pairingInfo, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.pairingInfo = pairingInfo;
@@ -40,7 +40,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    app.ui.ScreenLayouts.ScrollableScreen(
+                    screens.MainScreens.ContentFrame(
                             O.f_2.b(
                                     1891651248,
                                     new PairingStateLambda(viewModel, pairingInfo, 1),
@@ -99,7 +99,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                     // shows the current tab inside pull-to-refresh.
                     if (!viewModel.isLoggedIn()) {
                         composer.Q(-1152277252);
-                        app.ui.ScreenLayouts.ScrollableScreen(
+                        screens.MainScreens.ContentFrame(
                                 O.f_2.b(
                                         -353581499,
                                         new PairingPanelLambda(viewModel, 1),
@@ -161,7 +161,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                             composer.p(false);
                         } else if (((List) info.children).isEmpty()) {
                             composer.Q(-1152261083);
-                            app.ui.ScreenLayouts.ScrollableScreen(
+                            screens.MainScreens.ContentFrame(
                                     O.f_2.b(
                                             1160876941,
                                             new PairingStateLambda(viewModel, info, 0),
@@ -209,7 +209,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    HistoryComponents.SectionTitle(
+                    HistoryComponents.Caption(
                             "Th\u00eam laptop c\u1ee7a con",
                             null,
                             composer,
@@ -225,7 +225,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                             0);
                     // pairingInfo is dereferenced without a null check, so kind 2 and the default
                     // kind need a non-null Overview.
-                    HistoryComponents.NoteText(
+                    HistoryComponents.Hint(
                             "Laptop m\u1edbi \u0111\u01b0\u1ee3c d\u00f9ng th\u1eed mi\u1ec5n ph\u00ed "
                                     + pairingInfo.trialDays
                                     + " ng\u00e0y.",
@@ -249,7 +249,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    HistoryComponents.SectionTitle(
+                    HistoryComponents.Caption(
                             "Ng\u01b0\u1eddi d\u00f9ng app",
                             null,
                             composer,
@@ -259,7 +259,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                     // uses RowContentLambda kind 2 with the same viewModel.
                     for (Iterator iterator = ((List) pairingInfo.parents).iterator(); iterator.hasNext();) {
                         Parent parent = (Parent) iterator.next();
-                        HistoryComponents.ListItemRow(null, O.f_2.b(
+                        HistoryComponents.ContentBox(null, O.f_2.b(
                                         1545323600,
                                         new RowContentLambda(parent, 2, viewModel),
                                         composer),
@@ -275,7 +275,7 @@ public final class PairingScreenLambda implements L2.f_2 {
      * Same fields as the first constructor in another argument order. Both set all three, so
      * either one can build any kind.
      */
-    public PairingScreenLambda(Overview pairingInfo, MainViewModel viewModel, int kind) {
+    public PairingScreenLambda(Overview pairingInfo, ParentViewModel viewModel, int kind) {
         this.kind = kind;
         this.pairingInfo = pairingInfo;
         this.viewModel = viewModel;

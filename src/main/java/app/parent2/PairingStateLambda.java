@@ -6,10 +6,10 @@ import app.common.AppUtils;
 public final class PairingStateLambda implements L2.e_2 {
 
     public final int kind;
-    public final MainViewModel state;
+    public final ParentViewModel state;
     public final Overview pairingInfo;
 
-    public PairingStateLambda(MainViewModel state, Overview pairingInfo, int kind) {
+    public PairingStateLambda(ParentViewModel state, Overview pairingInfo, int kind) {
         this.kind = kind;
         this.state = state;
         this.pairingInfo = pairingInfo;
@@ -27,7 +27,7 @@ public final class PairingStateLambda implements L2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    app.parent.AppUtils.AddChildScreen(state, pairingInfo, composer, 0);
+                    app.addchild.AddChildScreens.AddChildScreen(state, pairingInfo, composer, 0);
                 }
                 return y2.m_2.a;
             }
@@ -36,11 +36,11 @@ public final class PairingStateLambda implements L2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    MainViewModel state = this.state;
+                    ParentViewModel state = this.state;
                     // Ordinals 0 to 4 show home, device help, device detail or sync settings,
                     // disconnect and support. Any other ordinal closes its group and throws
                     // I1.b_2, so a new Screen constant needs a branch here.
-                    int ordinal = ((Screen) state.tab.getValue()).ordinal();
+                    int ordinal = ((Screen) state.tabState.getValue()).ordinal();
                     Overview pairingInfo = this.pairingInfo;
                     if (ordinal == 0) {
                         composer.Q(-1001893932);

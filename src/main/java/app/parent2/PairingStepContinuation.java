@@ -1,28 +1,28 @@
 package app.parent2;
 
-// Continuation for MainViewModel.checkForUpdate
+// Continuation for ParentViewModel.updateCheckCoroutine
 public final class PairingStepContinuation extends E2.c_2 {
 
     public AccountParser parser;
-    public MainViewModel state;
-    public MainViewModel target;
+    public ParentViewModel state;
+    public ParentViewModel target;
     public Object resultValue;
     public int flags;
-    public final MainViewModel owner;
+    public final ParentViewModel owner;
 
-    public PairingStepContinuation(MainViewModel owner, C2.d_2 continuation) {
+    public PairingStepContinuation(ParentViewModel owner, C2.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     /**
-     * Stores the result, sets the sign bit of flags and calls checkForUpdate again with this same
+     * Stores the result, sets the sign bit of flags and calls updateCheckCoroutine again with this same
      * object, so its fields reach that call.
      */
     @Override
     public final Object f(Object result) {
         this.resultValue = result;
         flags |= Integer.MIN_VALUE;
-        return owner.checkForUpdate(this);
+        return UpdateCheckCoroutineKt.updateCheckCoroutine(owner, this);
     }
 }

@@ -9,8 +9,8 @@ class ParentActionJob(
     private val viewModel: ParentViewModel,
     private val payload: Any?,
     private val state: Any?
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
                 // uMethod picks the action: 0 redeems a code, 1 saves a child, and any other value
                 // changes the password. payload and state are cast to match, so a mismatch throws
                 // ClassCastException.
@@ -40,7 +40,7 @@ class ParentActionJob(
                 else
                     viewModel.api.requestJson("POST", "/api/parent/child", body)
                 viewModel.sendMessage("Đã lưu")
-                viewModel.setChildName(null)
+                viewModel.childName = null
                 viewModel.checkForUpdate()
             }
 

@@ -4,8 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
 import app.installation.InstallationStore
-import app.json.getJsonString
-import app.json.jsonObjectOf
+import json.JsonUtil
 import com.google.firebase.messaging.FirebaseMessaging
 import java.security.MessageDigest
 import kotlin.coroutines.resume
@@ -19,14 +18,14 @@ class ParentViewModel(
 ) {
     val loggedIn = mutableStateOf(api.secondary != null)
     val overview = mutableStateOf<Overview?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(false)
     val refreshCount = mutableStateOf(0)
-    val tabState = mutableStateOf(Screen.Home)
+    @JvmField val tabState = mutableStateOf(Screen.Home)
     val childNameState = mutableStateOf<String?>(null)
-    val filterState = mutableStateOf("")
+    @JvmField val filterState = mutableStateOf("")
     val latestVersion = mutableStateOf<String?>(null)
-    val pendingQuestion = mutableStateOf<Pair<String, suspend () -> Unit>?>(null)
+    @JvmField val pendingQuestion = mutableStateOf<Pair<String, suspend () -> Unit>?>(null)
 
     val isLoggedIn get() = loggedIn.value
 
@@ -60,7 +59,7 @@ class ParentViewModel(
         pendingQuestion.value = question to block
     }
 
-    val requestGate = SnackbarHostState()
+    @JvmField val requestGate = SnackbarHostState()
     var updateInProgress = false
 
     fun sendMessage(msg: String) {
@@ -84,7 +83,7 @@ class ParentViewModel(
         val book = Book(
             o.optJSONArray("topics")?.let {
                 (0 until it.length()).map { i ->
-                    val t = it.getJSONObject(i); TopicItem(getJsonString(t, "title"), t.optInt("no"))
+                    val t = it.getJSONObject(i); TopicItem(JsonUtil.str(t, "title"), t.optInt("no"))
                 }
             } ?: emptyList(),
             o.optJSONArray("lessons")?.let {
@@ -93,7 +92,7 @@ class ParentViewModel(
                     Lesson(
                         l.optInt("no"),
                         l.optInt("topic"),
-                        getJsonString(l, "title")
+                        JsonUtil.str(l, "title")
                     )
                 }
             } ?: emptyList(),
@@ -114,7 +113,7 @@ class ParentViewModel(
         val hash = digest.digest("$auth|$token".toByteArray()).joinToString("") { "%02x".format(it) }
         if (prefs.getString("pushSent", null) == hash) return
         try {
-            api.send("POST", "/api/parent/push", jsonObjectOf("token" to token))
+            api.send("POST", "/api/parent/push", JsonUtil.jsonOf("token" to token))
             // The hash is stored only after the POST succeeds, so a failed send is retried on the
             // next call.
             prefs.edit().putString("pushSent", hash).apply()

@@ -48,11 +48,11 @@ public final class PasswordActionHandler implements L2.a_2 {
                 // Kind 2 needs a String in state. Seven characters sends a message; eight or more
                 // launches ParentActionJob.
                 boolean defaultIndex = ((String) state.getValue()).length() < 8;
-                MainViewModel viewModel = (MainViewModel) handler;
+                ParentViewModel viewModel = (ParentViewModel) handler;
                 if (defaultIndex) {
                     viewModel.sendMessage("Mật khẩu mới cần từ 8 ký tự.");
                 } else {
-                    viewModel.launchInScope(new ParentActionJob(viewModel, (G.b0_2) extra, state, null));
+                    viewModel.launchInScope(new ParentActionJob(2, viewModel, state, (G.b0_2) extra));
                 }
                 return unit;
             default:

@@ -27,7 +27,7 @@ public final class PasswordSubmitAction implements L2.a_2 {
             // confirmState is set to true before the launch, and the same state object is handed
             // to SignInOrSignUp.
             this.confirmState.setValue(Boolean.TRUE);
-            parentViewModel.launchInScope(new SignInOrSignUp(parentViewModel, b0Var, this.savingState, this.passwordState, this.errorState, this.confirmState, null));
+            parentViewModel.launchInScope(new SignInOrSignUp(parentViewModel, b0Var, this.savingState, this.passwordState, this.errorState, this.confirmState));
         } else {
             parentViewModel.sendMessage("Mật khẩu cần từ 8 ký tự.");
         }

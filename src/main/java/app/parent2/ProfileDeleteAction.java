@@ -19,7 +19,7 @@ public final class ProfileDeleteAction implements L2.a_2 {
                 ParentViewModel parentViewModel = this.viewModel;
                 // Kind 0 only shows a question that carries ParentApiLambda. Nothing is removed in
                 // this method.
-                parentViewModel.showQuestion(F0.q_2.e("Xoá hồ sơ ", child.name, "? Kết quả cũ vẫn giữ."), new ParentApiLambda(parentViewModel, child, null, 1));
+                parentViewModel.showQuestion(F0.q_2.e("Xoá hồ sơ ", child.name, "? Kết quả cũ vẫn giữ."), new ParentApiLambda(1, parentViewModel, child));
                 return y2.m_2.a;
             }
             default:

@@ -25,7 +25,7 @@ public final class ProfileLoader implements L2.c_2 {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ParentViewModel parentViewModel = (ParentViewModel) this.owner;
-                parentViewModel.launchInScope(new SetAutoUpdate(parentViewModel, (Device) this.target, booleanValue, null));
+                parentViewModel.launchInScope(new SetAutoUpdate(parentViewModel, (Device) this.target, booleanValue));
                 return y2.m_2.a;
         }
     }

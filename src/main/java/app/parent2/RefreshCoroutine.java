@@ -1,7 +1,7 @@
 package app.parent2;
 
-import concurrent.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendBlock;
 import failures.ResultChecks;

@@ -100,12 +100,12 @@ public final class RepairScreenContent implements L2.f_2 {
                             boolean nameChanged = composer.f(nameState);
                             Object nameSlot = composer.G();
                             if (nameChanged || nameSlot == empty) {
-                                nameSlot = new StateSetter(nameState, 0);
+                                nameSlot = new InputSanitizer(nameState, 0);
                                 composer.Z(nameSlot);
                             }
                             L2.c_2 onNameChange = (L2.c_2) nameSlot;
                             composer.p(false);
-                            HistoryComponents.TextInput("B\u1ea1n l\u00e0", name, onNameChange, null, false, 0, null,
+                            HistoryComponents.EditField("B\u1ea1n l\u00e0", name, onNameChange, null, false, 0, null,
                                     "V\u00ed d\u1ee5: B\u1ed1 Minh", composer, 12582918, 120);
                         }
                         composer.p(false);
@@ -115,26 +115,26 @@ public final class RepairScreenContent implements L2.f_2 {
                         boolean emailChanged = composer.f(emailValueState);
                         Object emailSlot = composer.G();
                         if (emailChanged || emailSlot == empty) {
-                            emailSlot = new StateSetter(emailValueState, 1);
+                            emailSlot = new InputSanitizer(emailValueState, 1);
                             composer.Z(emailSlot);
                         }
                         L2.c_2 onEmailChange = (L2.c_2) emailSlot;
                         composer.p(false);
-                        HistoryComponents.TextInput("Email", email, onEmailChange, null, false, 6, null, null, composer,
+                        HistoryComponents.EditField("Email", email, onEmailChange, null, false, 6, null, null, composer,
                                 196614, 216);
                         G.b0_2 passwordValueState = (G.b0_2) passwordState;
                         String password = (String) passwordValueState.getValue();
                         composer.Q(1332215792);
                         Object passwordSlot = composer.G();
                         if (passwordSlot == empty) {
-                            passwordSlot = new StateSetter(passwordValueState, 2);
+                            passwordSlot = new InputSanitizer(passwordValueState, 2);
                             composer.Z(passwordSlot);
                         }
                         L2.c_2 onPasswordChange = (L2.c_2) passwordSlot;
                         composer.p(false);
                         // The password hint is passed only while registering; otherwise null is
                         // passed.
-                        HistoryComponents.TextInput("M\u1eadt kh\u1ea9u", password, onPasswordChange, null, true, 0,
+                        HistoryComponents.EditField("M\u1eadt kh\u1ea9u", password, onPasswordChange, null, true, 0,
                                 ((Boolean) registerState.getValue()).booleanValue() ? "\u00cdt nh\u1ea5t 8 k\u00fd t\u1ef1."
                                 : null, null, composer, 24966, 168);
                         composer.Q(1332219146);
@@ -143,24 +143,24 @@ public final class RepairScreenContent implements L2.f_2 {
                         // The invite code field is also shown only while registering. Its value
                         // comes from the view model, not from a local state.
                         if (registering) {
-                            String inviteCode = (String) viewModel.inviteCode.getValue();
+                            String inviteCode = (String) viewModel.filterState.getValue();
                             composer.Q(1332221192);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object inviteSlot = composer.G();
                             if (viewModelChanged || inviteSlot == empty) {
-                                inviteSlot = new ParentFieldSetter(viewModel, 0);
+                                inviteSlot = new LifecycleEffectHandler(viewModel, 0);
                                 composer.Z(inviteSlot);
                             }
                             L2.c_2 onInviteChange = (L2.c_2) inviteSlot;
                             composer.p(false);
-                            HistoryComponents.TextInput("M\u00e3 m\u1eddi (n\u1ebfu v\u1ee3/ch\u1ed3ng \u0111\u00e3 c\u00f3 t\u00e0i kho\u1ea3n)",
+                            HistoryComponents.EditField("M\u00e3 m\u1eddi (n\u1ebfu v\u1ee3/ch\u1ed3ng \u0111\u00e3 c\u00f3 t\u00e0i kho\u1ea3n)",
                                     inviteCode, onInviteChange, null, false, 3, null,
                                     "B\u1ecf tr\u1ed1ng n\u1ebfu l\u00e0 ng\u01b0\u1eddi \u0111\u1ea7u ti\u00ean", composer,
                                     12779526, 88);
                         }
                         composer.p(false);
                         // The submit button is enabled only while the isEnabled state holds false.
-                        // AuthSubmitAction receives that same state as busyState.
+                        // PasswordSubmitAction receives that same state as busyState.
                         boolean enabled = !(Boolean) ((G.b0_2) isEnabled).getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1332229538);
@@ -178,7 +178,7 @@ public final class RepairScreenContent implements L2.f_2 {
                             ParentViewModel submitModel = (ParentViewModel) model;
                             G.b0_2 emailHolder = (G.b0_2) emailState;
                             G.b0_2 nameHolder = this.nameState;
-                            submitSlot = new AuthSubmitAction(registerState, passwordHolder, busyState, emailHolder,
+                            submitSlot = new PasswordSubmitAction(registerState, passwordHolder, busyState, emailHolder,
                                     nameHolder, submitModel);
                             composer.Z(submitSlot);
                         }
@@ -201,7 +201,7 @@ public final class RepairScreenContent implements L2.f_2 {
                         composer.L();
                     } else {
                         Device device = (Device) emailState;
-                        HistoryComponents.RowBetween(null, O.f_2.b(1477949671, new DeviceRowContent(device, 0), composer),
+                        HistoryComponents.ContentBox(null, O.f_2.b(1477949671, new DeviceRowContent(device, 0), composer),
                                 composer, 48);
                         devicestatus.DeviceStatusSection.Details(device, composer, 0);
                         composer.Q(-2126625557);
@@ -214,13 +214,13 @@ public final class RepairScreenContent implements L2.f_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object licenseSlot = composer.G();
                             if (viewModelChanged || licenseSlot == empty) {
-                                licenseSlot = new ParentAction(viewModel, 1);
+                                licenseSlot = new MenuClickAction(viewModel, 1);
                                 composer.Z(licenseSlot);
                             }
                             L2.a_2 onLicenseClick = (L2.a_2) licenseSlot;
                             composer.p(false);
                             C1_2.b(onLicenseClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                                    null, RepairScreenLabels.licenseButtonContent, composer, 805306416, 508);
+                                    null, ActionButtons.renewCodeLambda, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             composer.p(false);
@@ -229,22 +229,22 @@ public final class RepairScreenContent implements L2.f_2 {
                             boolean noPending = ((Collection) pending).isEmpty();
                             Overview overview = (Overview) isRegister;
                             // The notice appears only when device.pending is non-empty. Its
-                            // entries are joined into the text through toName, which ValueLambda
+                            // entries are joined into the text through toName, which DisplayFormatter
                             // builds from the overview.
                             if (!noPending) {
                                 composer.Q(-2126617106);
                                 boolean overviewChanged = composer.h(overview);
                                 Object toNameSlot = composer.G();
                                 if (overviewChanged || toNameSlot == empty) {
-                                    toNameSlot = new ValueLambda(1, overview);
+                                    toNameSlot = new DisplayFormatter(1, overview);
                                     composer.Z(toNameSlot);
                                 }
                                 L2.c_2 toName = (L2.c_2) toNameSlot;
                                 composer.p(false);
-                                HistoryComponents.NoticeCard(F0.q_2.e("\u0110ang ch\u1edd m\u00e1y nh\u1eadn l\u1ec7nh: ",
+                                HistoryComponents.StatusCard(F0.q_2.e("\u0110ang ch\u1edd m\u00e1y nh\u1eadn l\u1ec7nh: ",
                                         z2.m_2.s((Collection) pending, null, null, toName, 30),
                                         ". Laptop nh\u1eadn trong v\u00f2ng 15 ph\u00fat (ho\u1eb7c l\u00fac b\u1eadt m\u00e1y / con b\u1ea5m l\u00e0m b\u00e0i)."),
-                                        null, O.f_2.b(554967762, new PendingNoticeAction(viewModel, device, 0), composer),
+                                        null, O.f_2.b(554967762, new ActionPanel(viewModel, device, 0), composer),
                                         composer, 384, 2);
                             }
                             composer.p(false);
@@ -259,7 +259,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 int childCount = z2.p_2.h(children);
                                 ArrayList childOptions = new ArrayList<>(childCount);
                                 for (String childId : (List<String>) children) {
-                                    String childName = overview.childName(childId);
+                                    String childName = overview.findNameById(childId);
                                     // A child id that has no name in the overview is listed as
                                     // "?".
                                     if (childName == null) {
@@ -273,12 +273,12 @@ public final class RepairScreenContent implements L2.f_2 {
                                 boolean targetChanged = composer.f(nameState);
                                 Object targetSlot = composer.G();
                                 if (targetChanged || targetSlot == empty) {
-                                    targetSlot = new StateSetter(nameState, 3);
+                                    targetSlot = new InputSanitizer(nameState, 3);
                                     composer.Z(targetSlot);
                                 }
                                 L2.c_2 onTargetSelect = (L2.c_2) targetSlot;
                                 composer.p(false);
-                                HistoryComponents.DropdownField("Cho ai", targetOptions, target, onTargetSelect, null, null,
+                                HistoryComponents.SelectMenu("Cho ai", targetOptions, target, onTargetSelect, null, null,
                                         composer, 6, 48);
                             }
                             composer.p(false);
@@ -300,12 +300,12 @@ public final class RepairScreenContent implements L2.f_2 {
                             boolean minutesChanged = composer.f(minutesState);
                             Object minutesSlot = composer.G();
                             if (minutesChanged || minutesSlot == empty) {
-                                minutesSlot = new ValueLambda(2, minutesState);
+                                minutesSlot = new DisplayFormatter(2, minutesState);
                                 composer.Z(minutesSlot);
                             }
                             L2.c_2 onMinutesSelect = (L2.c_2) minutesSlot;
                             composer.p(false);
-                            HistoryComponents.DropdownField("S\u1ed1 ph\u00fat", minuteOptions, selectedMinutes,
+                            HistoryComponents.SelectMenu("S\u1ed1 ph\u00fat", minuteOptions, selectedMinutes,
                                     onMinutesSelect, null, null, composer, 6, 48);
                             r.b_2 arrangement = r.j_2.a;
                             // A 10-unit spaced row holding the two command buttons, each with a
@@ -338,26 +338,26 @@ public final class RepairScreenContent implements L2.f_2 {
                                     | composer.f(nameState);
                             Object sendSlot = composer.G();
                             if (sendChanged || sendSlot == empty) {
-                                sendSlot = new DeviceCommandAction(viewModel, device, minutesState, nameState);
+                                sendSlot = new UnlockAction(viewModel, device, minutesState, nameState);
                                 composer.Z(sendSlot);
                             }
                             L2.a_2 onSend = (L2.a_2) sendSlot;
                             composer.p(false);
                             C1_2.b(onSend, firstModifier, false, null, null, null, null, null,
-                                    RepairScreenLabels.primaryButtonContent, composer, 805306368, 508);
+                                    ActionButtons.addPlayTimeLambda, composer, 805306368, 508);
                             S.p_2 secondModifier = r.N_2.a(rowScope, modifier);
                             composer.Q(1903421824);
                             // The secondary action captures the target state but not the minutes.
                             boolean secondChanged = composer.h(viewModel) | composer.h(device) | composer.f(nameState);
                             Object secondSlot = composer.G();
                             if (secondChanged || secondSlot == empty) {
-                                secondSlot = new DeviceSecondaryAction(viewModel, device, nameState, 0);
+                                secondSlot = new LockAction(viewModel, device, nameState, 0);
                                 composer.Z(secondSlot);
                             }
                             L2.a_2 onSecond = (L2.a_2) secondSlot;
                             composer.p(false);
                             C1_2.f(onSecond, secondModifier, false, null, null, null, null,
-                                    RepairScreenLabels.secondaryButtonContent, composer, 805306368, 508);
+                                    ActionButtons.lockLambda, composer, 805306368, 508);
                             composer.p(true);
                         }
                     }
@@ -420,16 +420,16 @@ public final class RepairScreenContent implements L2.f_2 {
                         // Compared only with G.l_2.a, so this handler is created once and then
                         // reused.
                         if (changeSlot == empty) {
-                            changeSlot = new callbacks.TextChangeLambda(5);
+                            changeSlot = new app.shared.CallbackLambda(5);
                             composer.Z(changeSlot);
                         }
                         L2.c_2 onValueChange = (L2.c_2) changeSlot;
                         composer.p(false);
                         String label = (String) passwordState;
-                        O.a_2 labelContent = O.f_2.b(1785103768, new TextLabel(label, 5), composer);
+                        O.a_2 labelContent = O.f_2.b(1785103768, new DateLabelContent(label, 5), composer);
                         G.b0_2 expandedState = this.nameState;
                         p1_2.a(selectedLabel, onValueChange, anchorModifier, false, true, null, labelContent, null,
-                                O.f_2.b(980880027, new ExpandIconContent(2, expandedState), composer), null, null, null,
+                                O.f_2.b(980880027, new ComposeHostLambda(2, expandedState), composer), null, null, null,
                                 null, true, 0, 0, shape, null, composer, 806903856, 6159784);
                         // Menu visibility follows the expanded state. The dismiss action is
                         // created once and stays bound to the state it first received.
@@ -437,7 +437,7 @@ public final class RepairScreenContent implements L2.f_2 {
                         composer.Q(-575422525);
                         Object dismissSlot = composer.G();
                         if (dismissSlot == empty) {
-                            dismissSlot = new MenuStateAction(expandedState, 1);
+                            dismissSlot = new ToggleAction(expandedState, 1);
                             composer.Z(dismissSlot);
                         }
                         L2.a_2 onDismiss = (L2.a_2) dismissSlot;

@@ -9,8 +9,8 @@ class RequestParentCode(
     private val codeState: MutableState<String>,
     private val expiryBase: MutableState<Long>,
     private val expiresAt: MutableState<Long>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val code = viewModel.api.fetchJson(
             "POST",
             "/api/parent/code",

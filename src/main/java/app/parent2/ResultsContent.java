@@ -59,7 +59,7 @@ public final class ResultsContent implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    Buttons.button((Function0) onClick, null, false, null, null, null, null, ComposableSingletons$IndexScreenKt.buttonContent, composer, 805306368, 510);
+                    Buttons.button((Function0) onClick, null, false, null, null, null, null, ChildButtons.editLambda, composer, 805306368, 510);
                     // Both branches of case 0 break, so this case never falls through into the
                     // panel body.
                     break;

@@ -59,18 +59,18 @@ public final class RowContentLambda implements Function3 {
                 }
                 x2_2.b("Tự cập nhật phần mềm", null, 0L, i0.c_2.J(15), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                AppSettings settings = (AppSettings) first;
+                Device settings = (Device) first;
                 boolean autoUpdate = settings.autoUpdate;
                 // Matched by composer.p(false) after the callback lookup; no early return may sit
                 // between the two.
                 composer.Q(783323133);
-                MainViewModel viewModel = (MainViewModel) second;
+                ParentViewModel viewModel = (ParentViewModel) second;
                 // The non-short-circuit | runs both checks on every pass; the toggle callback is
                 // rebuilt when the view model or settings change, or when nothing is stored yet.
                 boolean keysChanged = composer.h(viewModel) | composer.h(settings);
                 Object onToggle = composer.G();
                 if (keysChanged || onToggle == empty) {
-                    onToggle = new StateCallbackLambda(viewModel, 1, settings);
+                    onToggle = new ProfileLoader(viewModel, 1, settings);
                     composer.Z(onToggle);
                 }
                 Function1 onCheckedChange = (Function1) onToggle;
@@ -147,19 +147,19 @@ public final class RowContentLambda implements Function3 {
                 composer.Q(-77903770);
                 boolean isMe = parent.isMe;
                 if (isMe) {
-                    Widgets.Badge("bạn", BadgeTone.Neutral, composer, 54);
+                    HistoryComponents.StatusBadge("bạn", Status2.Neutral, composer, 54);
                 }
                 composer.p(false);
                 // Closes the inner row, so the email sits below the name inside the column.
                 composer.p(true);
-                Widgets.SubText(parent.email, null, false, composer, 0, 6);
+                HistoryComponents.Hint(parent.email, null, false, composer, 0, 6);
                 // Closes the column; the remove button follows it in the outer row.
                 composer.p(true);
                 // The entry marked isMe never gets a remove button, so a parent cannot remove
                 // themselves from this list.
                 if (!isMe) {
                     composer.Q(-1422959055);
-                    MainViewModel viewModel = (MainViewModel) second;
+                    ParentViewModel viewModel = (ParentViewModel) second;
                     boolean keysChanged = composer.h(viewModel) | composer.f(parent);
                     Object onRemove = composer.G();
                     if (keysChanged || onRemove == empty) {

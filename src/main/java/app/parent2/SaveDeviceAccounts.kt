@@ -8,8 +8,8 @@ class SaveDeviceAccounts(
     private val device: Device,
     private val accounts: AccountInfo,
     private val childId: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Sends a one-element accounts array that links this winUser to childId. The local name
         // shadows the constructor property.
         val accounts = JSONArray().put(

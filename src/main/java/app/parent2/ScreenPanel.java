@@ -12,9 +12,9 @@ import app.common.AppUtils;
  */
 public final class ScreenPanel implements L2.f_2 {
     public final int variant;
-    public final MainViewModel state;
+    public final ParentViewModel state;
 
-    public ScreenPanel(MainViewModel state, int variant) {
+    public ScreenPanel(ParentViewModel state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -58,7 +58,7 @@ public final class ScreenPanel implements L2.f_2 {
                 if ((changed2 & 19) == 18 && composer2.x()) {
                     composer2.L();
                 } else {
-                    F2.a_2 screens = Screen.entries;
+                    java.util.List screens = Screen.getEntries();
                     // Fails fast with a NullPointerException if the entries are null.
                     screens.getClass();
                     M2.a_2 screenIterator = new M2.a_2(1, screens);
@@ -66,7 +66,7 @@ public final class ScreenPanel implements L2.f_2 {
                         Screen screen = (Screen) screenIterator.next();
                         // Exactly one item is selected, the one equal to the current tab value;
                         // others draw unselected.
-                        boolean selected = ((Screen) this.state.tab.getValue()) == screen;
+                        boolean selected = ((Screen) this.state.tabState.getValue()) == screen;
                         composer2.Q(-1152286361);
                         // The handler is keyed on both state and screen, so each bar item keeps
                         // its own handler bound to its own screen.
@@ -79,7 +79,7 @@ public final class ScreenPanel implements L2.f_2 {
                         composer2.p(false);
                         // Only the row's bits (changed2 & 14) are forwarded; the rest of the flags
                         // are fixed.
-                        C.e1_2.b(row, selected, (L2.a_2) cached2, O.f_2.b(608870412, new PanelContent(screen, 0), composer2), null, false, O.f_2.b(785609231, new PanelContent(screen, 1), composer2), false, null, composer2, (changed2 & 14) | 0x180c00);
+                        C.e1_2.b(row, selected, (kotlin.jvm.functions.Function0) cached2, O.f_2.b(608870412, new PanelContent(screen, 0), composer2), null, false, O.f_2.b(785609231, new PanelContent(screen, 1), composer2), false, null, composer2, (changed2 & 14) | 0x180c00);
                     }
                 }
                 return y2.m_2.a;

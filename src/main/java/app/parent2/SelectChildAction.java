@@ -17,7 +17,7 @@ public final class SelectChildAction implements L2.c_2 {
         M2.j_2.e(str, "id");
         ParentViewModel parentViewModel = this.viewModel;
         // The chosen id is saved together with the device and account captured at construction.
-        parentViewModel.launchInScope(new SaveDeviceAccounts(parentViewModel, this.profile, this.target, str, null));
+        parentViewModel.launchInScope(new SaveDeviceAccounts(parentViewModel, this.profile, this.target, str));
         return y2.m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.parent2
 
+import json.JsonUtil
+
 // Suspend closure that posts a command for a device to the server.
 internal class SendCommandLambda(
     private val controller: ParentViewModel,
@@ -7,9 +9,9 @@ internal class SendCommandLambda(
     private val type: String,
     private val minutes: Int,
     private val childId: String,
-) {
-    suspend operator fun invoke() {
-        val body = jsonObject(
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val body = JsonUtil.jsonOf(
             "deviceId" to commandTarget.id,
             "type" to type,
             "minutes" to minutes,

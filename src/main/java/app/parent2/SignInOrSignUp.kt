@@ -11,14 +11,14 @@ class SignInOrSignUp(
     private val password: MutableState<String>,
     private val name: MutableState<String>,
     private val loading: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
             val r = if (isSignUp.value) viewModel.api.fetchJson(
                 "POST", "/api/auth/signup",
                 JsonUtil.jsonOf(
                     "email" to email.value, "password" to password.value,
-                    "name" to name.value, "invite" to viewModel.filter.value
+                    "name" to name.value, "invite" to viewModel.filter
                 )
             ) else viewModel.api.fetchJson(
                 "POST", "/api/auth/login",
@@ -26,11 +26,11 @@ class SignInOrSignUp(
             )
             viewModel.api.setAuthToken(JsonUtil.str(r, "token"))
             viewModel.loggedIn.value = true
-            viewModel.setTab(Screen.Home)
-            viewModel.setFilter("")
+            viewModel.tab = Screen.Home
+            viewModel.filter = ""
             // Launched in the view model's scope rather than awaited, so sign-in returns without
             // waiting for the update check.
-            viewModel.scope.launch { UpdateCheckCoroutine(viewModel).invoke() }
+            viewModel.scope.launch { updateCheckCoroutine(viewModel) }
         } finally {
             loading.value = false
         }

@@ -20,7 +20,7 @@ public final class SubmitAction implements L2.a_2 {
         ParentViewModel parentViewModel = this.viewModel;
         // No check happens here. The name and the three states go unchanged to RequestParentCode
         // in the view-model scope.
-        parentViewModel.launchInScope(new RequestParentCode(parentViewModel, this.name, this.gradeState, this.scoreState, this.minutesState, null));
+        parentViewModel.launchInScope(new RequestParentCode(parentViewModel, this.name, this.gradeState, this.scoreState, this.minutesState));
         return y2.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.parent2;
 
 import app.parent.AppUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationFrame;
 
 public final class SuspendState extends ContinuationFrame {

@@ -8,7 +8,7 @@ public final class TitledContentLambda implements L2.e_2 {
 
     public final String title;
 
-    public final CardStatus state;
+    public final Status2 state;
 
     public final L2.e_2 content;
 
@@ -18,7 +18,7 @@ public final class TitledContentLambda implements L2.e_2 {
 
     public TitledContentLambda(
             String title,
-            CardStatus state,
+            Status2 state,
             L2.e_2 content,
             int changed,
             int defaultFlags) {

@@ -1,7 +1,8 @@
 package app.parent2;
 
 /**
- * kind 0 flips the Boolean held in state; any other kind sets it to false.
+ * kind 0 flips the Boolean held in state; kind 2 raises the int held in state (a G.f0_2) by 40;
+ * any other kind sets it to false.
  */
 public final class ToggleAction implements L2.a_2 {
 
@@ -21,6 +22,10 @@ public final class ToggleAction implements L2.a_2 {
             case 0:
                 // state must already hold a non-null Boolean, or the unboxing throws.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 2:
+                // "Xem thêm (N)": shows 40 more rows.
+                ((G.f0_2) state).h(((G.f0_2) state).g() + 40);
                 return unit;
             default:
                 int defaultIndex = HistoryComponents.DEFAULT_INDEX;

@@ -7,7 +7,7 @@ import app.devices.DeviceScreens;
  */
 public final class UnlockAction implements L2.a_2 {
 
-    public final MainViewModel viewModel;
+    public final ParentViewModel viewModel;
 
     public final Device device;
 
@@ -16,7 +16,7 @@ public final class UnlockAction implements L2.a_2 {
     public final G.b0_2 passwordState;
 
     public UnlockAction(
-            MainViewModel viewModel,
+            ParentViewModel viewModel,
             Device readOnly,
             G.f0_2 scrollState,
             G.b0_2 passwordState) {
@@ -28,7 +28,7 @@ public final class UnlockAction implements L2.a_2 {
 
     @Override
     public final Object a() {
-        MainViewModel mutableState = viewModel;
+        ParentViewModel mutableState = viewModel;
         Device viewModelState = device;
         // The index and the text are read when the action runs, not when it is built.
         int defaultIndex = scrollState.g();

@@ -1,6 +1,6 @@
 package app.parent2
 
-import app.json.getJsonString
+import json.JsonUtil
 
 internal suspend fun updateCheckCoroutine(viewModel: ParentViewModel) {
     if (!viewModel.isLoggedIn) return
@@ -25,7 +25,7 @@ internal suspend fun updateCheckCoroutine(viewModel: ParentViewModel) {
     try {
         val o = viewModel.api.fetchJson("GET", "/download/android.json", null)
         if (o.optInt("versionCode") > 13)
-            viewModel.latestVersion.value = getJsonString(o, "versionName")
+            viewModel.latestVersion.value = JsonUtil.str(o, "versionName")
     } catch (e: AppException) {
         viewModel.updateInProgress = false
     }

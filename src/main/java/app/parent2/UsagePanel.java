@@ -28,8 +28,8 @@ public final class UsagePanel implements L2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List<AppUsage> list = this.activity.apps;
-                    Iterator<AppUsage> it = list.iterator();
+                    List<AppTime> list = (List<AppTime>) this.activity.apps;
+                    Iterator<AppTime> it = list.iterator();
                     // Summed in whole seconds as an int; this total is what the header shows.
                     int total = 0;
                     while (it.hasNext()) {
@@ -43,7 +43,7 @@ public final class UsagePanel implements L2.f_2 {
                     }
                     composer.p(false);
                     // The longest usage, at least 1, scales the bars
-                    Iterator<AppUsage> it2 = list.iterator();
+                    Iterator<AppTime> it2 = list.iterator();
                     Integer max = !it2.hasNext() ? null : Integer.valueOf(it2.next().seconds);
                     while (it2.hasNext()) {
                         Integer next = Integer.valueOf(it2.next().seconds);
@@ -62,7 +62,7 @@ public final class UsagePanel implements L2.f_2 {
                     // Only the entries returned by z2.m_2.x(list, 15) get rows. The bar scale
                     // still comes from the whole list, so with 120, 300 and 60 seconds the first
                     // bar is 0.4.
-                    for (AppUsage appUsage : (List<AppUsage>) z2.m_2.x(list, 15)) {
+                    for (AppTime appUsage : (List<AppTime>) z2.m_2.x(list, 15)) {
                         r.b_2 arrangement = r.j_2.a;
                         S.m_2 modifierBase = S.m_2.a;
                         r.s_2 measurePolicy = r.r_2.a(new r.f_2(4), S.b_2.p, composer, 6);
@@ -122,7 +122,7 @@ public final class UsagePanel implements L2.f_2 {
                     HistoryComponents.Caption("Trang web hay vào", null, composer2, 6, 2);
                     // Only the entries returned by z2.m_2.x(sites, 10) get rows; an empty list
                     // draws just the caption.
-                    Iterator sites = z2.m_2.x(this.activity.sites, 10).iterator();
+                    Iterator sites = z2.m_2.x((Iterable) this.activity.sites, 10).iterator();
                     while (sites.hasNext()) {
                         HistoryComponents.ContentBox(null, O.f_2.b(172535471, new DetailContent(1, (SiteCount) sites.next()), composer2), composer2, 48);
                     }

@@ -24,7 +24,7 @@ class MainActivity : Activity() {
         state.scope = scope
         val channel = AppDateTimeUtils.createEventsChannel()
         AppDateTimeUtils.setChannelDescription(channel)
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
         setContent(MainContentLambda(this, 1))
     }
 

@@ -1,0 +1,10 @@
+package app.parent2
+
+// The bottom-bar tabs, in the order PairingStateLambda switches on.
+enum class Screen(val label: String, val icon: String) {
+    Home("Nhà", "🏠"),
+    Devices("Laptop", "💻"),
+    Children("Con", "👧"),
+    Activity("Hoạt động", "📊"),
+    Account("Tài khoản", "👤"),
+}

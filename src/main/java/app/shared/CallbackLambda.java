@@ -1,0 +1,15 @@
+package app.shared;
+
+/** Argument-less Function1: kind 4 answers false ("no option is disabled"), other kinds ignore the value. */
+public final class CallbackLambda implements L2.c_2 {
+    public final int kind;
+
+    public CallbackLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return kind == 4 ? Boolean.FALSE : y2.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography).
+package C;
+
+public final class E2_2 {
+    private E2_2() {}
+
+    public static final G.Q0_2 a = new G.Q0_2((L2.a_2) D2_2::new);
+}

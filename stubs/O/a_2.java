@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: wraps a 2- or 3-arity content block.
+package O;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements L2.e_2, L2.f_2 {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (block instanceof Function2) return ((Function2) block).invoke(composer, changed);
+        return ((Function3) block).invoke(null, composer, changed);
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        if (block instanceof Function3) return ((Function3) block).invoke(scope, composer, changed);
+        return ((Function2) block).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog): an overlay node.
+package androidx.compose.material3;
+
+import android.widget.LinearLayout;
+
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {}
+
+    /** The text, then a row with the confirm and dismiss buttons; onDismissRequest has no outside tap here. */
+    public static void AlertDialog(L2.a_2 onDismissRequest, L2.e_2 confirmButton, L2.e_2 dismissButton, L2.e_2 text, G.p_2 c, int changed) {
+        G.Node n = new G.Node((ctx, node, kids) -> {
+            LinearLayout l = C.Ui.box(ctx, kids, LinearLayout.VERTICAL);
+            l.setBackgroundColor(C.Ui.SURFACE_BG);
+            l.setPadding(24, 24, 24, 24);
+            return l;
+        });
+        n.overlay = true;
+        c.begin(n);
+        C.Ui.slot(c, text);
+        c.begin(new G.Node(C.Ui::row));
+        confirmButton.invoke(c, Integer.valueOf(0));
+        dismissButton.invoke(c, Integer.valueOf(0));
+        c.end();
+        c.end();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ChipKt (FilterChip): a clickable View holding the label, coloured by selection.
+package androidx.compose.material3;
+
+import android.widget.LinearLayout;
+
+public final class ChipKt {
+    private ChipKt() {}
+
+    public static void FilterChip(boolean selected, L2.a_2 onClick, L2.e_2 label, G.p_2 c, int changed) {
+        G.Node n = C.Ui.item(LinearLayout.HORIZONTAL, selected ? C.Ui.SELECTED_BG : C.Ui.UNSELECTED_BG, true, onClick);
+        c.begin(n);
+        label.invoke(c, Integer.valueOf(0));
+        c.end();
+    }
+}

@@ -2,8 +2,10 @@
 package androidx.compose.material3
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 enum class SnackbarDuration { Short }
@@ -25,7 +27,10 @@ class SnackbarHostState {
     var currentSnackbarData: SnackbarData? = null
         private set
 
-    /** Shows message until dismissed or about 4 seconds pass; calls wait for each other. */
+    /**
+     * Shows message until dismissed or about 4 seconds pass, on the main looper's clock or the wall
+     * clock, whichever comes first; calls wait for each other.
+     */
     suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,
@@ -36,7 +41,9 @@ class SnackbarHostState {
         currentSnackbarData = data
         G.p_2.invalidate()
         try {
-            withTimeoutOrNull(4000L) { data.done.await() } ?: SnackbarResult.Dismissed
+            withTimeoutOrNull(4000L) {
+                withContext(Dispatchers.Default) { withTimeoutOrNull(4000L) { data.done.await() } }
+            } ?: SnackbarResult.Dismissed
         } finally {
             currentSnackbarData = null
             G.p_2.invalidate()

@@ -25,7 +25,7 @@ public abstract class AddChildScreens {
             HistoryComponents.Card(null, O.f_2.b(-1588123342, new DropdownContent(null, vm, form, ov, 0), c), c, 6);
             kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) remember(c, -1147343215,
                     Arrays.asList(form, vm), () -> new ChildActionHandler(form, 2, vm));
-            C1_2.b(onContinue::invoke, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ConfirmButtons.continueLambda, c, 805306416, 508);
+            C1_2.b(onContinue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ConfirmButtons.continueLambda, c, 805306416, 508);
             L2.a_2 onLogout = (L2.a_2) remember(c, -1147339340, vm, () -> new MenuClickAction(vm, 0));
             C1_2.h(onLogout, null, false, null, null, null, ConfirmButtons.logoutLambda, c, 805306368, 510);
         } else {

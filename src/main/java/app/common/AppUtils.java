@@ -95,7 +95,7 @@ public abstract class AppUtils {
             HistoryComponents.Text("Học xong chơi", c, 0);
             HistoryComponents.Card(null, O.f_2.b(-1991336745, new RepairScreenContent(name, email, isSignUp, password, busy, vm), c), c, 6);
             kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) remember(c, -1538004307, Arrays.asList(vm, isSignUp), () -> new ChildActionHandler(vm, 1, isSignUp));
-            C1_2.h(toggle::invoke, null, false, null, null, null, O.f_2.b(1287431958, new AuthToggleLabel(isSignUp, 1), c), c, 805306368, 510);
+            C1_2.h(toggle, null, false, null, null, null, O.f_2.b(1287431958, new AuthToggleLabel(isSignUp, 1), c), c, 805306368, 510);
         } else {
             c.L();
         }
@@ -379,7 +379,7 @@ public abstract class AppUtils {
                 if ("invite".equals(kind)) {
                     Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
                     kotlin.jvm.functions.Function0 share = (kotlin.jvm.functions.Function0) remember(c, 1062304622, context, () -> new ChildActionHandler(context, code));
-                    C1_2.f(share::invoke, null, false, null, null, null, null, ChildButtons.sendLinkZaloLambda, c, 805306368, 510);
+                    C1_2.f(share, null, false, null, null, null, null, ChildButtons.sendLinkZaloLambda, c, 805306368, 510);
                 }
                 c.p(false);
             }

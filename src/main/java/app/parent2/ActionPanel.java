@@ -53,8 +53,8 @@ public final class ActionPanel implements L2.e_2 {
                     boolean invalid2 = composer2.h(this.state) | composer2.h(this.content);
                     Object cached2 = composer2.G();
                     if (invalid2 || cached2 == G.l_2.a) {
-                        // Any other variant requires content to be an L2.c_2.
-                        cached2 = new ChildActionHandler(this.state, 4, (L2.c_2) this.content);
+                        // Any other variant requires content to be the question's suspend block.
+                        cached2 = new ChildActionHandler(this.state, 4, (kotlin.jvm.functions.Function1) this.content);
                         composer2.Z(cached2);
                     }
                     composer2.p(false);

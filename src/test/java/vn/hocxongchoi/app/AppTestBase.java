@@ -130,13 +130,30 @@ public abstract class AppTestBase {
         return out;
     }
 
-    /** Clicks the view showing this text, or its nearest clickable parent. */
+    /** Clicks the view showing this text (a clickable one first, e.g. a button named like a title), or its nearest clickable parent. */
     protected void click(String text) {
         View v = waitFor(text);
+        for (TextView t : textViews(root(), new ArrayList<>())) {
+            if (t.isClickable() && t.isEnabled() && matches(t.getText(), text)) {
+                v = t;
+                break;
+            }
+        }
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         assertNotNull("nothing clickable at " + text, v);
         v.performClick();
         idle();
+    }
+
+    /** The first shown text matching this regular expression (waits up to 10 s). */
+    protected String waitForMatch(String regex) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            for (String t : texts()) if (t.matches(regex)) return t;
+            if (System.currentTimeMillis() > end) fail("no text like " + regex + "\nscreen: " + texts());
+            sleep(20);
+        }
     }
 
     /** Types into the field whose label (hint) is this text. */
@@ -208,6 +225,14 @@ public abstract class AppTestBase {
     protected String signUp(String email, String name, String invite) throws Exception {
         return call("POST", "/api/auth/signup", null,
                 json("email", email, "password", "matkhau123", "name", name, "invite", invite)).getString("token");
+    }
+
+    protected JSONObject login(String email, String password) {
+        return call("POST", "/api/auth/login", null, json("email", email, "password", password));
+    }
+
+    protected JSONObject overview(String token) {
+        return call("GET", "/api/parent/overview", token, null);
     }
 
     protected String addChild(String token, String name, int grade) throws Exception {

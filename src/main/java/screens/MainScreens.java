@@ -5,6 +5,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
+import app.common.AppUtils;
 import app.parent2.ActionPanel;
 import app.parent2.DateLabelContent;
 import app.parent2.LifecycleEffectHandler;
@@ -19,7 +20,6 @@ import app.parent2.Screen;
 import app.parent2.StateBoundLambda;
 
 import java.util.List;
-import java.util.Objects;
 
 public abstract class MainScreens {
 
@@ -29,9 +29,9 @@ public abstract class MainScreens {
             Overview ov = (Overview) vm.getOverview().getValue();
             // The tabs exist only once there is a child to manage (as in PairingScreenLambda 1).
             boolean showBar = vm.isLoggedIn() && ov != null && !((List) ov.children).isEmpty();
-            L2.c_2 onResume = (L2.c_2) remember(c, -1907281130, vm, () -> new LifecycleEffectHandler(vm, 1));
+            L2.c_2 onResume = (L2.c_2) AppUtils.remember(c, -1907281130, vm, () -> new LifecycleEffectHandler(vm, 1));
             LifecycleEffectKt.LifecycleResumeEffect(vm, onResume, c, 0);
-            L2.a_2 onBack = (L2.a_2) remember(c, -1907279012, vm, () -> new MenuClickAction(vm, 3));
+            L2.a_2 onBack = (L2.a_2) AppUtils.remember(c, -1907279012, vm, () -> new MenuClickAction(vm, 3));
             BackHandlerKt.BackHandler(vm.getTab() != Screen.Home || vm.getChildName() != null, onBack, c, 0);
             ScaffoldKt.Scaffold(
                     O.f_2.b(1432870131, new PairingDialogLambda(0, vm, showBar), c),
@@ -41,7 +41,7 @@ public abstract class MainScreens {
             kotlin.Pair question = (kotlin.Pair) vm.pendingQuestion.getValue();
             c.Q(-1907266310);
             if (question != null) {
-                L2.a_2 onDismiss = (L2.a_2) remember(c, -1907264417, vm, () -> new MenuClickAction(vm, 4));
+                L2.a_2 onDismiss = (L2.a_2) AppUtils.remember(c, -1907264417, vm, () -> new MenuClickAction(vm, 4));
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                         O.f_2.b(1553167384, new ActionPanel(vm, question.getSecond(), 1), c),
                         O.f_2.b(-1316347206, new PairingPanelLambda(vm, 2), c),
@@ -62,25 +62,8 @@ public abstract class MainScreens {
     public static final void ContentFrame(O.a_2 content, G.p_2 c, int changed) {
         c.S(1277452262);
         if ((changed & 3) != 2 || !c.x()) {
-            S.p_2 fill = androidx.compose.foundation.layout.c_2.a;
-            S.p_2 padded = androidx.compose.foundation.layout.b_2.e(fill, 16);
-            r.s_2 measurePolicy = r.r_2.a(new r.f_2(12), S.b_2.p, c, 6);
-            int hash = c.P;
-            G.m0_2 locals = c.m();
-            S.p_2 materialized = S.a_2.c(c, padded);
-            q0.j_2.c.getClass();
-            c.T();
-            if (c.O_3) {
-                c.l(q0.i_2.b);
-            } else {
-                c.c0();
-            }
-            G.d_2.P(c, q0.i_2.e, measurePolicy);
-            G.d_2.P(c, q0.i_2.d, locals);
-            if (c.O_3 || !M2.j_2.a(c.G(), Integer.valueOf(hash))) {
-                F0.q_2.m(hash, c, hash, q0.i_2.f);
-            }
-            G.d_2.P(c, q0.i_2.c, materialized);
+            S.p_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
+            AppUtils.openColumn(c, padded, 12);
             content.i(c, 6);
             c.p(true);
         } else {
@@ -90,17 +73,5 @@ public abstract class MainScreens {
         if (scope != null) {
             scope.d = new StateBoundLambda(content, changed, 0);
         }
-    }
-
-    /** Remembered value, made again only when the key changes (equals). */
-    private static Object remember(G.p_2 c, int group, Object key, L2.a_2 init) {
-        c.Q(group);
-        Object slot = c.G();
-        if (slot == G.l_2.a || !Objects.equals(((Object[]) slot)[0], key)) {
-            slot = new Object[]{key, init.a()};
-            c.Z(slot);
-        }
-        c.p(false);
-        return ((Object[]) slot)[1];
     }
 }

@@ -2,6 +2,7 @@ package app.addchild;
 
 import C.C1_2;
 
+import app.common.AppUtils;
 import app.parent2.ChildActionHandler;
 import app.parent2.ChildEditorState;
 import app.parent2.ConfirmButtons;
@@ -13,7 +14,6 @@ import app.parent2.Overview;
 import app.parent2.ParentViewModel;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 public abstract class AddChildScreens {
 
@@ -21,12 +21,12 @@ public abstract class AddChildScreens {
     public static final void AddChildScreen(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
         c.S(-1147350271);
         if ((changed & 3) != 2 || !c.x()) {
-            ChildEditorState form = (ChildEditorState) remember(c, -1147347953, ov.grades, () -> new ChildEditorState(null, ov.grades));
+            ChildEditorState form = (ChildEditorState) AppUtils.remember(c, -1147347953, ov.grades, () -> new ChildEditorState(null, ov.grades));
             HistoryComponents.Card(null, O.f_2.b(-1588123342, new DropdownContent(null, vm, form, ov, 0), c), c, 6);
-            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) remember(c, -1147343215,
+            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) AppUtils.remember(c, -1147343215,
                     Arrays.asList(form, vm), () -> new ChildActionHandler(form, 2, vm));
             C1_2.b(onContinue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ConfirmButtons.continueLambda, c, 805306416, 508);
-            L2.a_2 onLogout = (L2.a_2) remember(c, -1147339340, vm, () -> new MenuClickAction(vm, 0));
+            L2.a_2 onLogout = (L2.a_2) AppUtils.remember(c, -1147339340, vm, () -> new MenuClickAction(vm, 0));
             C1_2.h(onLogout, null, false, null, null, null, ConfirmButtons.logoutLambda, c, 805306368, 510);
         } else {
             c.L();
@@ -35,16 +35,5 @@ public abstract class AddChildScreens {
         if (scope != null) {
             scope.d = new MultiRouteLambda(vm, ov, changed, 2);
         }
-    }
-
-    private static Object remember(G.p_2 c, int group, Object key, L2.a_2 init) {
-        c.Q(group);
-        Object slot = c.G();
-        if (slot == G.l_2.a || !Objects.equals(((Object[]) slot)[0], key)) {
-            slot = new Object[]{key, init.a()};
-            c.Z(slot);
-        }
-        c.p(false);
-        return ((Object[]) slot)[1];
     }
 }

@@ -306,7 +306,7 @@ public abstract class AppUtils {
                             composer.Q(1614309120 + i);
                             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remember(composer, 1614310271,
                                     Arrays.asList(visit, context), () -> new ChildActionHandler(visit, 0, context));
-                            openColumn(composer, ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, onOpen));
+                            openColumn(composer, ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, onOpen), 4);
                             x2_2.b(visit.title.isEmpty() ? visit.url : visit.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             Instant at = TimeFormatter.parseInstant(visit.at);
                             String time = at != null ? AppDateTimeUtils.timeFormatter().format(at.atZone(TimeFormatter.zone)) : "";
@@ -401,7 +401,8 @@ public abstract class AppUtils {
         return G.d_2.I(kind == 2 ? (Object) Integer.valueOf(8) : "", G.V_2.i);
     }
 
-    private static Object remember(G.p_2 c, int group, Object key, L2.a_2 init) {
+    /** A remembered value, made again only when its key changes (equals). */
+    public static Object remember(G.p_2 c, int group, Object key, L2.a_2 init) {
         c.Q(group);
         Object slot = c.G();
         if (slot == G.l_2.a || !Objects.equals(((Object[]) slot)[0], key)) {
@@ -414,28 +415,15 @@ public abstract class AppUtils {
 
     /** Opens a row node (spacing 6); close it with p(true). */
     private static void openRow(G.p_2 c) {
-        r.M_2 measurePolicy = r.L_2.a(new r.f_2(6), S.b_2.n, c, 54);
-        int hash = c.P;
-        G.m0_2 locals = c.m();
-        S.p_2 materialized = S.a_2.c(c, S.m_2.a);
-        q0.j_2.c.getClass();
-        c.T();
-        if (c.O_3) {
-            c.l(q0.i_2.b);
-        } else {
-            c.c0();
-        }
-        G.d_2.P(c, q0.i_2.e, measurePolicy);
-        G.d_2.P(c, q0.i_2.d, locals);
-        if (c.O_3 || !M2.j_2.a(c.G(), Integer.valueOf(hash))) {
-            F0.q_2.m(hash, c, hash, q0.i_2.f);
-        }
-        G.d_2.P(c, q0.i_2.c, materialized);
+        openNode(c, r.L_2.a(new r.f_2(6), S.b_2.n, c, 54), S.m_2.a);
     }
 
-    /** Opens a column node (spacing 4) with the given modifier; close it with p(true). */
-    private static void openColumn(G.p_2 c, S.p_2 modifier) {
-        r.s_2 measurePolicy = r.r_2.a(new r.f_2(4), S.b_2.p, c, 6);
+    /** Opens a column node with the given modifier and spacing; close it with p(true). */
+    public static void openColumn(G.p_2 c, S.p_2 modifier, int spacing) {
+        openNode(c, r.r_2.a(new r.f_2(spacing), S.b_2.p, c, 6), modifier);
+    }
+
+    private static void openNode(G.p_2 c, Object measurePolicy, S.p_2 modifier) {
         int hash = c.P;
         G.m0_2 locals = c.m();
         S.p_2 materialized = S.a_2.c(c, modifier);

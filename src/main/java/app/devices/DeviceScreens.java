@@ -3,6 +3,7 @@ package app.devices;
 import C.C1_2;
 import C.x2_2;
 
+import app.common.AppUtils;
 import app.parent2.AccountInfo;
 import app.parent2.ActionButtons;
 import app.parent2.Child;
@@ -34,7 +35,6 @@ import app.parent2.WrongAnswer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 public abstract class DeviceScreens {
 
@@ -73,8 +73,8 @@ public abstract class DeviceScreens {
     public static final void DeviceCard(ParentViewModel vm, Overview ov, Device d, G.p_2 c, int changed) {
         c.S(1318563170);
         if ((changed & 3) != 2 || !c.x()) {
-            G.f0_2 minutes = (G.f0_2) remember(c, 1318565730, null, new DefaultStateProvider(6));
-            G.b0_2 target = (G.b0_2) remember(c, 1318566754, null, new DefaultStateProvider(7));
+            G.f0_2 minutes = (G.f0_2) AppUtils.remember(c, 1318565730, null, new DefaultStateProvider(6));
+            G.b0_2 target = (G.b0_2) AppUtils.remember(c, 1318566754, null, new DefaultStateProvider(7));
             ArrayList childIds = new ArrayList();
             for (Object item : (List) ov.children) {
                 childIds.add(((Child) item).id);
@@ -96,8 +96,8 @@ public abstract class DeviceScreens {
             for (Object item : (List) ov.devices) {
                 Device d = (Device) item;
                 c.Q(d.id.hashCode());
-                G.b0_2 showRenew = (G.b0_2) remember(c, -160309098, null, new DefaultStateProvider(8));
-                G.b0_2 code = (G.b0_2) remember(c, -160308074, null, new DefaultStateProvider(9));
+                G.b0_2 showRenew = (G.b0_2) AppUtils.remember(c, -160309098, null, new DefaultStateProvider(8));
+                G.b0_2 code = (G.b0_2) AppUtils.remember(c, -160308074, null, new DefaultStateProvider(9));
                 boolean hasUpdate = ov.latestVersion != null && !ov.latestVersion.isEmpty() && !ov.latestVersion.equals(d.version);
                 HistoryComponents.Card(null, O.f_2.b(-1845067296, (L2.f_2) (scope, cc, flags) -> {
                     G.p_2 composer = (G.p_2) cc;
@@ -111,21 +111,21 @@ public abstract class DeviceScreens {
                     for (Object account : (List) d.accounts) {
                         AccountInfo acc = (AccountInfo) account;
                         composer.Q(acc.winUser.hashCode());
-                        L2.c_2 onPick = (L2.c_2) remember(composer, -1845058815, Arrays.asList(vm, d, acc), () -> new SelectChildAction(vm, d, acc));
+                        L2.c_2 onPick = (L2.c_2) AppUtils.remember(composer, -1845058815, Arrays.asList(vm, d, acc), () -> new SelectChildAction(vm, d, acc));
                         HistoryComponents.SelectMenu(acc.winUser, options, acc.childId, onPick, null, null, composer, 6, 48);
                         composer.p(false);
                     }
-                    L2.a_2 onRenew = (L2.a_2) remember(composer, -1845053246, null, () -> new ToggleAction(showRenew, 0));
+                    L2.a_2 onRenew = (L2.a_2) AppUtils.remember(composer, -1845053246, null, () -> new ToggleAction(showRenew, 0));
                     C1_2.b(onRenew, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ActionButtons.renewCodeLambda, composer, 805306416, 508);
                     composer.Q(-1845050042);
                     if ((Boolean) showRenew.getValue()) {
-                        L2.c_2 onCode = (L2.c_2) remember(composer, -1845048762, null, () -> new InputSanitizer(code, 5));
+                        L2.c_2 onCode = (L2.c_2) AppUtils.remember(composer, -1845048762, null, () -> new InputSanitizer(code, 5));
                         HistoryComponents.EditField("Mã gia hạn", (String) code.getValue(), onCode, null, false, 0, null, null, composer, 6, 248);
-                        L2.a_2 onEnter = (L2.a_2) remember(composer, -1845046074, Arrays.asList(vm, d), () -> new LockAction(vm, d, code, 1));
+                        L2.a_2 onEnter = (L2.a_2) AppUtils.remember(composer, -1845046074, Arrays.asList(vm, d), () -> new LockAction(vm, d, code, 1));
                         C1_2.b(onEnter, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ChildButtons.enterLambda, composer, 805306416, 508);
                     }
                     composer.p(false);
-                    L2.a_2 onRemove = (L2.a_2) remember(composer, -1845041978, Arrays.asList(vm, d), () -> new DisconnectAction(vm, d, 1));
+                    L2.a_2 onRemove = (L2.a_2) AppUtils.remember(composer, -1845041978, Arrays.asList(vm, d), () -> new DisconnectAction(vm, d, 1));
                     C1_2.h(onRemove, null, false, null, null, null, ChildButtons.removeLaptopAccountLambda, composer, 805306368, 510);
                     return y2.m_2.a;
                 }, c), c, 6);
@@ -177,16 +177,5 @@ public abstract class DeviceScreens {
         if (scope != null) {
             scope.d = new MultiActionLambda(changed, 2, ov, result);
         }
-    }
-
-    private static Object remember(G.p_2 c, int group, Object key, L2.a_2 init) {
-        c.Q(group);
-        Object slot = c.G();
-        if (slot == G.l_2.a || !Objects.equals(((Object[]) slot)[0], key)) {
-            slot = new Object[]{key, init.a()};
-            c.Z(slot);
-        }
-        c.p(false);
-        return ((Object[]) slot)[1];
     }
 }

@@ -32,7 +32,7 @@ public class LauncherExample {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             ShadowLooper.idleMainLooper();
             System.out.println("Stand-in server on port " + server.port() + "; the first screen shows:");
-            print(controller.get().getWindow().getDecorView());
+            print(controller.get().findViewById(android.R.id.content));
             controller.pause().stop().destroy();
         } finally {
             server.stop();

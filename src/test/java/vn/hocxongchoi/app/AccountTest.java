@@ -22,8 +22,11 @@ public class AccountTest extends AppTestBase {
         type("Bạn là", "Bố Minh");
         type("Email", "minh@example.com");
         type("Mật khẩu", "1234567");
+        String reachable = prefs().getString("serverUrl", null);
+        prefs().edit().putString("serverUrl", closedUrl()).commit();
         click("Tạo tài khoản");
         waitFor("Mật khẩu cần từ 8 ký tự.");
+        prefs().edit().putString("serverUrl", reachable).commit();
         assertEquals(400, login("minh@example.com", "1234567").getInt("status"));
 
         type("Mật khẩu", "12345678");

@@ -56,6 +56,13 @@ public abstract class AppTestBase {
         server.stop();
     }
 
+    /** The address of a port on this machine where nothing listens. */
+    protected static String closedUrl() throws java.io.IOException {
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            return "http://127.0.0.1:" + s.getLocalPort();
+        }
+    }
+
     protected SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("parent", Context.MODE_PRIVATE);
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.net.ServerSocket;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,11 +38,7 @@ public class ShellJobsTest extends AppTestBase {
         String t = signUp("me@x.vn", "Mẹ", "");
         addChild(t, "Bin", 3);
         String reachable = prefs().getString("serverUrl", null);
-        int closed;
-        try (ServerSocket s = new ServerSocket(0)) {
-            closed = s.getLocalPort();
-        }
-        prefs().edit().putString("serverUrl", "http://127.0.0.1:" + closed).commit();
+        prefs().edit().putString("serverUrl", closedUrl()).commit();
         launch(t);
         waitFor("Không kết nối được máy chủ*");
         prefs().edit().putString("serverUrl", reachable).commit();

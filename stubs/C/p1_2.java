@@ -60,6 +60,8 @@ public final class p1_2 {
                         String now = s.toString();
                         if (!now.equals(text)) {
                             onValueChange.invoke(now);
+                            // Redraw even when the app keeps its state (a rejected character), so the field shows it.
+                            G.p_2.invalidate();
                         }
                     }
                 });

@@ -10,10 +10,6 @@ public class f0_2 extends i0_2<Integer> {
         return getValue();
     }
 
-    public int readInt() {
-        return getValue();
-    }
-
     public void h(int v) {
         setValue(v);
     }

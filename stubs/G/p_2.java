@@ -65,8 +65,8 @@ public class p_2 {
         Application app = activity.getApplication();
         synchronized (live) {
             for (p_2 other : new ArrayList<>(live)) {
-                // Compositions of another application (an earlier test) or of this activity are dropped.
-                if (other.activity == activity || other.activity.getApplication() != app) other.dispose(other.activity == activity);
+                // Compositions of another application (an earlier test) or of this activity leave.
+                if (other.activity == activity || other.activity.getApplication() != app) other.dispose();
             }
             live.add(this);
         }
@@ -78,7 +78,7 @@ public class p_2 {
             @Override public void onActivityPaused(Activity a) { if (a == activity) resumed = false; }
             @Override public void onActivityStopped(Activity a) {}
             @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
-            @Override public void onActivityDestroyed(Activity a) { if (a == activity) dispose(true); }
+            @Override public void onActivityDestroyed(Activity a) { if (a == activity) dispose(); }
         };
         if (app != null) app.registerActivityLifecycleCallbacks(callbacks);
         compose();
@@ -114,7 +114,7 @@ public class p_2 {
         }
     }
 
-    private void dispose(boolean leave) {
+    private void dispose() {
         if (dead) return;
         dead = true;
         synchronized (live) {
@@ -123,9 +123,7 @@ public class p_2 {
         if (scope != null) CoroutineScopeKt.cancel(scope, null);
         Application app = activity.getApplication();
         if (app != null && callbacks != null) app.unregisterActivityLifecycleCallbacks(callbacks);
-        if (leave) {
-            for (Object v : slots.values()) leave(v);
-        }
+        for (Object v : slots.values()) leave(v);
         slots = new HashMap<>();
     }
 
@@ -136,7 +134,7 @@ public class p_2 {
     private void compose() {
         if (dead) return;
         if (activity.isDestroyed()) {
-            dispose(true);
+            dispose();
             return;
         }
         Map<String, Object> old = slots;
@@ -165,10 +163,12 @@ public class p_2 {
         Frame f = frames.get(frames.size() - 1);
         int n = f.seen.merge(key, 1, Integer::sum) - 1;
         frames.add(new Frame(f.path + "/" + key + ":" + n));
+        lastKey = null;
     }
 
     private void pop() {
         if (frames.size() > 1) frames.remove(frames.size() - 1);
+        lastKey = null;
     }
 
     /** startRestartGroup. */

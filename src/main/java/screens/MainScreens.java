@@ -32,7 +32,7 @@ public abstract class MainScreens {
             L2.c_2 onResume = (L2.c_2) AppUtils.remember(c, -1907281130, vm, () -> new LifecycleEffectHandler(vm, 1));
             LifecycleEffectKt.LifecycleResumeEffect(vm, onResume, c, 0);
             L2.a_2 onBack = (L2.a_2) AppUtils.remember(c, -1907279012, vm, () -> new MenuClickAction(vm, 3));
-            BackHandlerKt.BackHandler(vm.getTab() != Screen.Home || vm.getChildName() != null, onBack, c, 0);
+            BackHandlerKt.BackHandler(vm.isLoggedIn() && (vm.getTab() != Screen.Home || vm.getChildName() != null), onBack, c, 0);
             ScaffoldKt.Scaffold(
                     O.f_2.b(1432870131, new PairingDialogLambda(0, vm, showBar), c),
                     O.f_2.b(-1019342961, new PairingPanelLambda(vm, 0), c),

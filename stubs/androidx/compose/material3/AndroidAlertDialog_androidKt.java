@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {}
 
-    /** The text, then a row with the confirm and dismiss buttons; onDismissRequest has no outside tap here. */
+    /** The text, then a row with the confirm and dismiss buttons; Back runs onDismissRequest (there is no outside tap). */
     public static void AlertDialog(L2.a_2 onDismissRequest, L2.e_2 confirmButton, L2.e_2 dismissButton, L2.e_2 text, G.p_2 c, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, c, 0);
         G.Node n = new G.Node((ctx, node, kids) -> {
             LinearLayout l = C.Ui.box(ctx, kids, LinearLayout.VERTICAL);
             l.setBackgroundColor(C.Ui.SURFACE_BG);

@@ -92,7 +92,7 @@ public abstract class AppUtils {
             G.b0_2 email = (G.b0_2) remember(c, -1538014893, null, new DefaultStateProvider(4));
             G.b0_2 password = (G.b0_2) remember(c, -1538012781, null, new DefaultStateProvider(5));
             G.b0_2 busy = (G.b0_2) remember(c, -1538010530, null, () -> G.d_2.I(Boolean.FALSE, G.V_2.i));
-            HistoryComponents.Text("Học xong chơi", c, 0);
+            HistoryComponents.Text("Dành cho bố mẹ", c, 0);
             HistoryComponents.Card(null, O.f_2.b(-1991336745, new RepairScreenContent(name, email, isSignUp, password, busy, vm), c), c, 6);
             kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) remember(c, -1538004307, Arrays.asList(vm, isSignUp), () -> new ChildActionHandler(vm, 1, isSignUp));
             C1_2.h(toggle, null, false, null, null, null, O.f_2.b(1287431958, new AuthToggleLabel(isSignUp, 1), c), c, 805306368, 510);
@@ -113,7 +113,11 @@ public abstract class AppUtils {
             L2.c_2 onName = (L2.c_2) remember(c, 1195375502, form, () -> new FormInputHandler(form, 1));
             HistoryComponents.EditField("Tên con", (String) form.nameField.getValue(), onName, null, false, 0, null, null, c, 6, 248);
             ArrayList gradeOptions = new ArrayList();
-            for (int g = 1; g <= 5 || grades.contains(g); g++) {
+            Set<Integer> shownGrades = new java.util.TreeSet<>(grades);
+            for (int g = 1; g <= 5; g++) {
+                shownGrades.add(g);
+            }
+            for (int g : shownGrades) {
                 gradeOptions.add(new y2.g(Integer.valueOf(g), "Lớp " + g));
             }
             L2.c_2 onGrade = (L2.c_2) remember(c, 1195380264, Arrays.asList(scope, form), () -> new ProfileLoader(scope, 0, form));

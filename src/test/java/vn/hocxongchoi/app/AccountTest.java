@@ -90,6 +90,11 @@ public class AccountTest extends AppTestBase {
         assertNotNull(prefs().getString("authToken", null));
 
         click("Đăng xuất khỏi điện thoại này");
+        activity.onBackPressed();
+        waitGone("Đăng xuất khỏi điện thoại này?");
+        waitFor("Đổi mật khẩu");
+
+        click("Đăng xuất khỏi điện thoại này");
         click("Đồng ý");
         waitFor("Đăng nhập");
         waitFor("Email");

@@ -83,27 +83,33 @@ public abstract class AppTestBase {
         return activity.getWindow().getDecorView();
     }
 
-    /** Waits (up to 10 s) until a visible view shows exactly this text, or contains it when it ends with "…*". */
-    protected TextView waitFor(String text) {
+    protected interface Check {
+        boolean ok() throws Exception;
+    }
+
+    /** Idles the main looper until the check holds (up to 10 s; the app's requests run off the main thread). */
+    protected void until(String what, Check check) {
         long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            TextView v = find(text);
-            if (v != null) return v;
-            if (System.currentTimeMillis() > end) {
-                fail("not shown: " + text + "\nscreen: " + texts());
+        try {
+            while (true) {
+                idle();
+                if (check.ok()) return;
+                if (System.currentTimeMillis() > end) fail(what + "\nscreen: " + texts());
+                sleep(20);
             }
-            sleep(20);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
+    /** Waits until a visible view shows exactly this text, or contains it when it ends with "…*". */
+    protected TextView waitFor(String text) {
+        until("not shown: " + text, () -> find(text) != null);
+        return find(text);
+    }
+
     protected void waitGone(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (find(text) != null) {
-            if (System.currentTimeMillis() > end) fail("still shown: " + text + "\nscreen: " + texts());
-            sleep(20);
-            idle();
-        }
+        until("still shown: " + text, () -> find(text) == null);
     }
 
     protected TextView find(String text) {
@@ -152,15 +158,10 @@ public abstract class AppTestBase {
         idle();
     }
 
-    /** The first shown text matching this regular expression (waits up to 10 s). */
+    /** The first shown text matching this regular expression. */
     protected String waitForMatch(String regex) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            for (String t : texts()) if (t.matches(regex)) return t;
-            if (System.currentTimeMillis() > end) fail("no text like " + regex + "\nscreen: " + texts());
-            sleep(20);
-        }
+        until("no text like " + regex, () -> texts().stream().anyMatch(t -> t.matches(regex)));
+        return texts().stream().filter(t -> t.matches(regex)).findFirst().get();
     }
 
     /** Types into the field whose label (hint) is this text. */

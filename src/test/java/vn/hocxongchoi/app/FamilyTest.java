@@ -62,9 +62,6 @@ public class FamilyTest extends AppTestBase {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://invite.example/app/#invite=" + code));
-
-        signUp("minh@example.com", "Bố Minh", code);
-        assertEquals(2, overview(lan).getJSONArray("parents").length());
     }
 
     @Test

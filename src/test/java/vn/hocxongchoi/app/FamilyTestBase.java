@@ -1,7 +1,5 @@
 package vn.hocxongchoi.app;
 
-import static org.junit.Assert.fail;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
@@ -13,7 +11,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** T2's helpers: a signed-up family with children, the server's view of its laptops, pickers and switches. */
+/** A signed-up family with children, the server's view of its laptops, pickers and switches. */
 public abstract class FamilyTestBase extends AppTestBase {
     protected String token;
     protected final Map<String, String> childIds = new LinkedHashMap<>();
@@ -47,20 +45,6 @@ public abstract class FamilyTestBase extends AppTestBase {
             }
         }
         return null;
-    }
-
-    /** Polls the server until the condition holds (the app's requests run off the main thread). */
-    protected void until(String what, Check check) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!check.ok()) {
-            if (System.currentTimeMillis() > end) fail("server never saw: " + what);
-            sleep(20);
-            idle();
-        }
-    }
-
-    protected interface Check {
-        boolean ok() throws Exception;
     }
 
     protected boolean shown(String text) {

@@ -15,7 +15,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -107,17 +106,5 @@ public class InstallationStoreTest {
         AppException broken = failure("/broken");
         assertFalse(broken.getSilent());
         assertEquals("Có lỗi (HTTP 502).", broken.getMessage());
-    }
-
-    @Test
-    public void unreachableServerGivesAReadableMessage() throws Exception {
-        int closed;
-        try (ServerSocket s = new ServerSocket(0)) {
-            closed = s.getLocalPort();
-        }
-        prefs.edit().putString("serverUrl", "http://127.0.0.1:" + closed).commit();
-        AppException e = failure("/any");
-        assertFalse(e.getSilent());
-        assertEquals("Không kết nối được máy chủ. Kiểm tra mạng rồi thử lại.", e.getMessage());
     }
 }

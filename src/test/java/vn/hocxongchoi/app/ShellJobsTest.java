@@ -88,9 +88,9 @@ public class ShellJobsTest extends AppTestBase {
             type("Mật khẩu", "matkhau123");
             click("Đăng nhập");
             waitFor("Chưa có laptop nào");
-            waitUntil(() -> relay.count("POST /api/parent/push") == 1);
+            until("one push registration", () -> relay.count("POST /api/parent/push") == 1);
             pullDown("Chưa có laptop nào");
-            waitUntil(() -> relay.count("GET /api/parent/overview") == 2);
+            until("a second overview load", () -> relay.count("GET /api/parent/overview") == 2);
             for (int i = 0; i < 20; i++) {
                 sleep(25);
                 idle();
@@ -102,15 +102,6 @@ public class ShellJobsTest extends AppTestBase {
             assertEquals(token[0], new JSONObject(sent.substring("POST /api/parent/push ".length())).getString("token"));
         } finally {
             relay.stop();
-        }
-    }
-
-    private void waitUntil(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            sleep(20);
-            idle();
         }
     }
 }

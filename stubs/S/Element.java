@@ -1,4 +1,4 @@
-// Stand-in runtime: one simple modifier element (padding, weight, height, background) read by the renderer.
+// Stand-in runtime: one simple modifier element (padding, weight, height, background), kept as a value.
 package S;
 
 public final class Element implements p_2 {

@@ -8,7 +8,7 @@ import json.JsonUtil;
  */
 public final class ChildSaveAction implements L2.a_2 {
     public final ChildEditorState form;
-    public final boolean isEdit;
+    public final boolean levelTwo;
     public final ParentViewModel viewModel;
     public final G.b0_2 questionCountText;
     public final G.b0_2 passScoreEditText;
@@ -20,7 +20,7 @@ public final class ChildSaveAction implements L2.a_2 {
     public ChildSaveAction(ChildEditorState form, ParentViewModel viewModel, boolean z, G.b0_2 q, G.b0_2 passScore, G.b0_2 passScoreText, G.b0_2 unlockMins, G.b0_2 warnMinutesText, Child profile) {
         this.form = form;
         this.viewModel = viewModel;
-        this.isEdit = z;
+        this.levelTwo = z;
         this.questionCountText = q;
         this.passScoreEditText = passScore;
         this.passScoreText = passScoreText;
@@ -38,12 +38,12 @@ public final class ChildSaveAction implements L2.a_2 {
             y2.g gVar = new y2.g("name", (String) childEditorState.nameField.getValue());
             y2.g gVar2 = new y2.g("grade", childEditorState.gradeField.g());
             y2.g gVar3 = new y2.g("currentLesson", childEditorState.lessonField.g());
-            // When editing, questionCount is always 10 and the text field is ignored. A new
-            // profile uses the parsed text, or 10 when S returns null.
-            y2.g gVar4 = new y2.g("questionCount", Integer.valueOf(!this.isEdit && U2.k_2.S((String) this.questionCountText.getValue()) != null ? U2.k_2.S((String) this.questionCountText.getValue()).intValue() : 10));
-            // When editing, the pass score comes from the numeric edit state. Otherwise it comes
+            // From grade 2 the test is marked out of 10, so questionCount is 10 and the text field
+            // (not shown then) is ignored. Grade 1 uses the parsed text, or 10 when S returns null.
+            y2.g gVar4 = new y2.g("questionCount", Integer.valueOf(!this.levelTwo && U2.k_2.S((String) this.questionCountText.getValue()) != null ? U2.k_2.S((String) this.questionCountText.getValue()).intValue() : 10));
+            // From grade 2 the pass score comes from the numeric points picker. Grade 1 takes it
             // from the text field, falling back to 8.
-            y2.g gVar5 = new y2.g("passScore", Integer.valueOf(this.isEdit ? ((Number) this.passScoreEditText.getValue()).intValue() : (U2.k_2.S((String) this.passScoreText.getValue()) != null ? U2.k_2.S((String) this.passScoreText.getValue()).intValue() : 8)));
+            y2.g gVar5 = new y2.g("passScore", Integer.valueOf(this.levelTwo ? ((Number) this.passScoreEditText.getValue()).intValue() : (U2.k_2.S((String) this.passScoreText.getValue()) != null ? U2.k_2.S((String) this.passScoreText.getValue()).intValue() : 8)));
             // Unlock minutes fall back to 45 and warning minutes to 5 whenever the text gives no
             // number.
             y2.g gVar6 = new y2.g("unlockMinutes", Integer.valueOf(U2.k_2.S((String) this.unlockMinutesText.getValue()) != null ? U2.k_2.S((String) this.unlockMinutesText.getValue()).intValue() : 45));

@@ -5,7 +5,7 @@ import json.JsonUtil
 
 // Loads a child's activity: marks the screen as loading, optionally appends a
 // `day` query, fetches and parses the [DailyActivity] payload, reports errors,
-// then flips the loading flag back.
+// then flips the loading flag back, whatever the outcome.
 internal class ActivityLoadLambda(
     private val controller: ParentViewModel,
     private val loadingState: MutableState<Boolean>,
@@ -56,8 +56,9 @@ internal class ActivityLoadLambda(
             resultState.value = DailyActivity(childId, day, days, apps, sites, visits)
         } catch (e: AppException) {
             controller.sendMessage(e.message.orEmpty())
+        } finally {
+            // Reset on success, on an error and on cancellation alike.
+            loadingState.value = false
         }
-        // Reached after success and after a caught AppException alike.
-        loadingState.value = false
     }
 }

@@ -83,7 +83,7 @@ public abstract class HistoryComponents {
         }
     }
 
-    public static final void EditField(String label, String value, L2.c_2 onChange, S.p_2 modifier, boolean isPassword, int maxLines, String leading, String trailing, G.p_2 composer, final int changed, final int defaults) {
+    public static final void EditField(String label, String value, L2.c_2 onChange, S.p_2 modifier, boolean isPassword, int keyboardType, String leading, String trailing, G.p_2 composer, final int changed, final int defaults) {
         M2.j_2.e(value, "value");
         M2.j_2.e(onChange, "onChange");
         composer.S(-418303637);
@@ -109,11 +109,11 @@ public abstract class HistoryComponents {
         } else if ((changed & 24576) == 0) {
             flags |= composer.g(isPassword) ? 16384 : 8192;
         }
-        int maxLinesDefault = defaults & 32;
-        if (maxLinesDefault != 0) {
+        int keyboardTypeDefault = defaults & 32;
+        if (keyboardTypeDefault != 0) {
             flags |= 196608;
         } else if ((changed & 196608) == 0) {
-            flags |= composer.d(maxLines) ? 131072 : 65536;
+            flags |= composer.d(keyboardType) ? 131072 : 65536;
         }
         final int leadingDefault = defaults & 64;
         String currentLeading = leading;
@@ -134,16 +134,16 @@ public abstract class HistoryComponents {
         if ((flags & 4793491) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            // Defaults resolve only on the emitting path: S.m_2.a, isPassword false, maxLines 1,
-            // and no leading or trailing slot.
+            // Defaults resolve only on the emitting path: S.m_2.a, isPassword false, keyboardType 1
+            // (text), and no leading or trailing slot.
             if (modifierDefault != 0) {
                 currentModifier = S.m_2.a;
             }
             if (passwordDefault != 0) {
                 isPassword = false;
             }
-            if (maxLinesDefault != 0) {
-                maxLines = 1;
+            if (keyboardTypeDefault != 0) {
+                keyboardType = 1;
             }
             if (leadingDefault != 0) {
                 currentLeading = null;
@@ -161,9 +161,9 @@ public abstract class HistoryComponents {
             final O.a_2 leadingSlot = currentLeading != null ? O.f_2.b(652890508, new DateLabelContent(currentLeading, 3), composer) : null;
             composer.p(false);
             F0.L_2 visualTransformation = isPassword ? new F0.v_2() : F0.K_2.d;
-            // A password field passes 7 here in place of maxLines. The second argument is always
-            // 123.
-            v.S_2 keyboardOptions = new v.S_2(isPassword ? 7 : maxLines, 123);
+            // A password field takes keyboard type 7 (password) in place of the caller's (0 or 1
+            // text, 3 number, 6 email). The second argument is always 123. Every field is single-line.
+            v.S_2 keyboardOptions = new v.S_2(isPassword ? 7 : keyboardType, 123);
             u.d_2 shape = u.e_2.a(12);
             O.a_2 labelSlot = O.f_2.b(-1226082543, new DateLabelContent(label, 4), composer);
             // Shifting by 3 moves value from bits 4-5 to 1-2 and onChange from 7-8 to 4-5. For
@@ -173,7 +173,7 @@ public abstract class HistoryComponents {
         }
         G.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ParamsActionLambda(label, value, onChange, currentModifier, isPassword, maxLines, currentLeading, currentTrailing, changed, defaults);
+            scope.d = new ParamsActionLambda(label, value, onChange, currentModifier, isPassword, keyboardType, currentLeading, currentTrailing, changed, defaults);
         }
     }
 

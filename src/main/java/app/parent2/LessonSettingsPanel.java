@@ -1,13 +1,14 @@
 package app.parent2;
 
-import collections.Iterables;
 import core.Pair;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -19,9 +20,8 @@ import node.KeyHashSetter;
 import node.NodeCallbacks;
 import node.NodeFactory;
 import node.UiNode;
-import ranges.NumberRange;
-import ranges.Progression;
-import ranges.ProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Slots;
@@ -77,11 +77,11 @@ public final class LessonSettingsPanel implements Function3 {
                 composer.startReplaceGroup(-2008527894);
                 // Inclusive range 5 to 10 with step 1 gives six options; for example, 7 becomes
                 // (7, "7 điểm").
-                Progression range = new NumberRange(5, 10, 1);
-                ArrayList options = new ArrayList(Iterables.sizeOrDefault(range));
+                IntProgression range = new IntRange(5, 10);
+                ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((ProgressionIterator) iterator).hasNext) {
-                    int score = ((ProgressionIterator) iterator).nextInt();
+                while (iterator.hasNext()) {
+                    int score = ((IntIterator) iterator).nextInt();
                     Integer boxed = score;
                     options.add(new Pair(boxed, boxed + " điểm"));
                 }

@@ -1,8 +1,8 @@
 package app.parent2;
 
 import concurrent.ValueSink;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NameInputHandler implements Function1 {
     public final ValueSink model;

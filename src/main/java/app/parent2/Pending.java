@@ -1,6 +1,6 @@
 package app.parent2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHashing;
 
 /**

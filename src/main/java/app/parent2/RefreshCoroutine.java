@@ -2,15 +2,15 @@ package app.parent2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
-import coroutines.SuspendBlock;
-import failures.ResultChecks;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes the captured grade into the editor state's grade field.
  */
-public final class RefreshCoroutine extends SuspendBlock implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChildEditorState $state;
     public final int grade;
 
@@ -21,7 +21,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance that carries the same state and grade.
         return new RefreshCoroutine(this.$state, this.grade, continuation);
     }
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the incoming result is a failure, before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$state.gradeField.setIntValue(this.grade);
         return Unit.INSTANCE;
     }
@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        RefreshCoroutine coroutine = (RefreshCoroutine) create((Continuation) continuation, coroutineScope);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs synchronously with Unit. There is no suspension point, so the grade is already set
         // when invoke returns.

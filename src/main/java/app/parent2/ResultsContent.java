@@ -1,9 +1,9 @@
 package app.parent2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.RowScopeImpl;

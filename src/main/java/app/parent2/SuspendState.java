@@ -2,9 +2,9 @@ package app.parent2;
 
 import app.parent.AppUtils;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends ContinuationFrame {
+public final class SuspendState extends ContinuationImpl {
     public ParentViewModel owner;
     public Object result;
     public int label;

@@ -1,6 +1,7 @@
 package app.parent2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class Child {
     public final String id;
@@ -30,7 +31,7 @@ public final class Child {
         // Multiplying by 10.0 makes the division floating-point, and max(1, …) divides a zero
         // question count by 1. Example: passScore 3 and questionCount 8 give 3.75; times 4 is
         // 15.0, which goes into g0, and that result is divided by 4.
-        return O2.a_2.g0(this.passScore * 10.0d / Math.max(1, this.questionCount) * 4) / 4.0d;
+        return MathKt.roundToInt(this.passScore * 10.0d / Math.max(1, this.questionCount) * 4) / 4.0d;
     }
 
     /** What passing buys, in plain words. */

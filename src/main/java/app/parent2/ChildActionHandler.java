@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers of the parent screens; {@code kind} selects the action.
@@ -75,7 +76,7 @@ public final class ChildActionHandler implements Function0 {
             }
             case 2: {
                 ChildEditorState state = (ChildEditorState) this.target;
-                boolean blank = U2.d_2.Y((String) state.nameField.getValue());
+                boolean blank = StringsKt.isBlank((String) state.nameField.getValue());
                 ParentViewModel viewModel = (ParentViewModel) this.payload;
                 // A blank name only shows a message; nothing is launched and the editor state is
                 // left as it is.

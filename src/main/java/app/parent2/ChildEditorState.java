@@ -1,6 +1,7 @@
 package app.parent2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form fields of the add/edit child sheet: name, grade and lesson. Without a
@@ -15,8 +16,8 @@ public final class ChildEditorState {
     public ChildEditorState(Child child, List<Integer> grades) {
         this.nameField = G.d_2.I(child != null ? child.name : "", G.V_2.i);
         // With no child, the grade is 5 when grades contains 5; otherwise it is the value from
-        // z2.m_2.p, or 5 when that is null.
-        this.gradeField = G.d_2.G(child != null ? child.grade : (!grades.contains(5) ? (Integer)z2.m_2.p(grades) : null) != null ? (grades.contains(5) ? 5 : (Integer)z2.m_2.p(grades)) : 5);
+        // CollectionsKt.firstOrNull, or 5 when that is null.
+        this.gradeField = G.d_2.G(child != null ? child.grade : (!grades.contains(5) ? (Integer)CollectionsKt.firstOrNull(grades) : null) != null ? (grades.contains(5) ? 5 : (Integer)CollectionsKt.firstOrNull(grades)) : 5);
         // A new child starts at lesson 1.
         this.lessonField = G.d_2.G(child != null ? child.currentLesson : 1);
     }

@@ -1,6 +1,7 @@
 package app.parent2;
 
 import json.JsonUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the child form and sends its fields as one JSON object. When the name check on the first
@@ -32,7 +33,7 @@ public final class ChildSaveAction implements L2.a_2 {
     @Override
     public final Object a() {
         ChildEditorState childEditorState = this.form;
-        if (U2.d_2.Y((String) childEditorState.nameField.getValue())) {
+        if (StringsKt.isBlank((String) childEditorState.nameField.getValue())) {
             this.viewModel.sendMessage("Nhập tên con.");
         } else {
             y2.g gVar = new y2.g("name", (String) childEditorState.nameField.getValue());
@@ -40,16 +41,16 @@ public final class ChildSaveAction implements L2.a_2 {
             y2.g gVar3 = new y2.g("currentLesson", childEditorState.lessonField.g());
             // From grade 2 the test is marked out of 10, so questionCount is 10 and the text field
             // (not shown then) is ignored. Grade 1 uses the parsed text, or 10 when S returns null.
-            y2.g gVar4 = new y2.g("questionCount", Integer.valueOf(!this.levelTwo && U2.k_2.S((String) this.questionCountText.getValue()) != null ? U2.k_2.S((String) this.questionCountText.getValue()).intValue() : 10));
+            y2.g gVar4 = new y2.g("questionCount", Integer.valueOf(!this.levelTwo && StringsKt.toIntOrNull((String) this.questionCountText.getValue()) != null ? StringsKt.toIntOrNull((String) this.questionCountText.getValue()).intValue() : 10));
             // From grade 2 the pass score comes from the numeric points picker. Grade 1 takes it
             // from the text field, falling back to 8.
-            y2.g gVar5 = new y2.g("passScore", Integer.valueOf(this.levelTwo ? ((Number) this.passScoreEditText.getValue()).intValue() : (U2.k_2.S((String) this.passScoreText.getValue()) != null ? U2.k_2.S((String) this.passScoreText.getValue()).intValue() : 8)));
+            y2.g gVar5 = new y2.g("passScore", Integer.valueOf(this.levelTwo ? ((Number) this.passScoreEditText.getValue()).intValue() : (StringsKt.toIntOrNull((String) this.passScoreText.getValue()) != null ? StringsKt.toIntOrNull((String) this.passScoreText.getValue()).intValue() : 8)));
             // Unlock minutes fall back to 45 and warning minutes to 5 whenever the text gives no
             // number.
-            y2.g gVar6 = new y2.g("unlockMinutes", Integer.valueOf(U2.k_2.S((String) this.unlockMinutesText.getValue()) != null ? U2.k_2.S((String) this.unlockMinutesText.getValue()).intValue() : 45));
+            y2.g gVar6 = new y2.g("unlockMinutes", Integer.valueOf(StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()) != null ? StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()).intValue() : 45));
             int warnMinutes = 5;
-            if (U2.k_2.S((String) this.warnMinutesText.getValue()) != null) {
-                warnMinutes = U2.k_2.S((String) this.warnMinutesText.getValue()).intValue();
+            if (StringsKt.toIntOrNull((String) this.warnMinutesText.getValue()) != null) {
+                warnMinutes = StringsKt.toIntOrNull((String) this.warnMinutesText.getValue()).intValue();
             }
             this.viewModel.launchInScope(new ParentActionJob(1, this.viewModel, this.profile, JsonUtil.jsonOf(gVar, gVar2, gVar3, gVar4, gVar5, gVar6, new y2.g("warnMinutes", Integer.valueOf(warnMinutes)))));
         }

@@ -3,6 +3,7 @@ package app.parent2;
 import C.x2_2;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 /**
  * variant picks the rendering: 0 treats text as a date, and every other value shows text
@@ -36,7 +37,7 @@ public final class DateLabelContent implements L2.e_2 {
                         // not an ISO date: the text is shown unchanged
                     }
                     if (date != null) {
-                        LocalDate today = LocalDate.now(Z.w_2.j());
+                        LocalDate today = LocalDate.now(ZoneId.systemDefault());
                         // Equal to today or the previous day gives a fixed word. Any other date is
                         // shown as day and month only, without the year.
                         if (M2.j_2.a(date, today)) {

@@ -2,6 +2,8 @@ package app.parent2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 public final class DisplayFormatter implements L2.c_2 {
     public final int kind;
@@ -38,11 +40,11 @@ public final class DisplayFormatter implements L2.c_2 {
             case 3:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return obj == ((z2.a_2) this.source) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.source) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 M2.j_2.e(entry, "it");
-                z2.f_2 map = (z2.f_2) this.source;
+                AbstractMap map = (AbstractMap) this.source;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The key and the value are each checked for being the map itself, to avoid

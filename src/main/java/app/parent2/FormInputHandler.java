@@ -1,5 +1,7 @@
 package app.parent2;
 
+import kotlin.text.StringsKt;
+
 public final class FormInputHandler implements L2.c_2 {
     public final int kind;
     public final ChildEditorState form;
@@ -20,7 +22,7 @@ public final class FormInputHandler implements L2.c_2 {
             default:
                 String str = (String) obj;
                 M2.j_2.e(str, "it");
-                String d0 = U2.d_2.d0(str, 30);
+                String d0 = StringsKt.take(str, 30);
                 ChildEditorState childEditorState = this.form;
                 childEditorState.getClass();
                 childEditorState.nameField.setValue(d0);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.shared.CallbackLambda;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every composable here follows one rule: each parameter owns a 3-bit field in the int flags (text
@@ -248,7 +249,7 @@ public abstract class HistoryComponents {
             } else {
                 // Any status outside the four cases throws, so adding a Status2 value requires a
                 // branch here and in StatusBadge.
-                throw new I1.b_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -436,7 +437,7 @@ public abstract class HistoryComponents {
                 colors = new y2.g(foreground, backgroundColor);
             } else {
                 // A status outside the four cases throws, as in StatusCard.
-                throw new I1.b_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
             long textColor = ((Z.u_2) colors.d).a;

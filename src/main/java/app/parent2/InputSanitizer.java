@@ -1,6 +1,8 @@
 package app.parent2;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /**
  * All kinds write into the same state. Kind 6 stores an Integer and the default kind a Boolean
@@ -21,7 +23,7 @@ public final class InputSanitizer implements L2.c_2 {
             case 0:
                 String str = (String) obj;
                 M2.j_2.e(str, "it");
-                this.state.setValue(U2.d_2.d0(str, 40));
+                this.state.setValue(StringsKt.take(str, 40));
                 return y2.m_2.a;
             case 1:
                 String str2 = (String) obj;
@@ -32,7 +34,7 @@ public final class InputSanitizer implements L2.c_2 {
                 int i = 0;
                 boolean z = false;
                 while (i <= length) {
-                    boolean I = Y1.b_2.I(str2.charAt(!z ? i : length));
+                    boolean I = CharsKt.isWhitespace(str2.charAt(!z ? i : length));
                     if (!z) {
                         if (!I) {
                             z = true;
@@ -45,12 +47,12 @@ public final class InputSanitizer implements L2.c_2 {
                         length--;
                     }
                 }
-                this.state.setValue(U2.d_2.d0(str2.subSequence(i, length + 1).toString(), 100));
+                this.state.setValue(StringsKt.take(str2.subSequence(i, length + 1).toString(), 100));
                 return y2.m_2.a;
             case 2:
                 String str3 = (String) obj;
                 M2.j_2.e(str3, "it");
-                this.state.setValue(U2.d_2.d0(str3, 100));
+                this.state.setValue(StringsKt.take(str3, 100));
                 return y2.m_2.a;
             case 3:
                 String str4 = (String) obj;
@@ -70,7 +72,7 @@ public final class InputSanitizer implements L2.c_2 {
                 // example, a Turkish locale does not turn 'i' into a dotted capital I.
                 String upperCase = str6.toUpperCase(Locale.ROOT);
                 M2.j_2.d(upperCase, "toUpperCase(...)");
-                this.state.setValue(U2.d_2.d0(upperCase, 24));
+                this.state.setValue(StringsKt.take(upperCase, 24));
                 return y2.m_2.a;
             case 6:
                 ((Integer) obj).intValue();
@@ -90,7 +92,7 @@ public final class InputSanitizer implements L2.c_2 {
                         sb.append(charAt);
                     }
                 }
-                this.state.setValue(U2.d_2.d0(sb.toString(), 2));
+                this.state.setValue(StringsKt.take(sb.toString(), 2));
                 return y2.m_2.a;
             case 8:
                 String str8 = (String) obj;
@@ -103,7 +105,7 @@ public final class InputSanitizer implements L2.c_2 {
                         sb3.append(charAt2);
                     }
                 }
-                this.state.setValue(U2.d_2.d0(sb3.toString(), 2));
+                this.state.setValue(StringsKt.take(sb3.toString(), 2));
                 return y2.m_2.a;
             case 9:
                 String str9 = (String) obj;
@@ -116,7 +118,7 @@ public final class InputSanitizer implements L2.c_2 {
                         sb5.append(charAt3);
                     }
                 }
-                this.state.setValue(U2.d_2.d0(sb5.toString(), 3));
+                this.state.setValue(StringsKt.take(sb5.toString(), 3));
                 return y2.m_2.a;
             case 10:
                 String str10 = (String) obj;
@@ -129,17 +131,17 @@ public final class InputSanitizer implements L2.c_2 {
                         sb7.append(charAt4);
                     }
                 }
-                this.state.setValue(U2.d_2.d0(sb7.toString(), 2));
+                this.state.setValue(StringsKt.take(sb7.toString(), 2));
                 return y2.m_2.a;
             case 11:
                 String str11 = (String) obj;
                 M2.j_2.e(str11, "it");
-                this.state.setValue(U2.d_2.d0(str11, 100));
+                this.state.setValue(StringsKt.take(str11, 100));
                 return y2.m_2.a;
             case 12:
                 String str12 = (String) obj;
                 M2.j_2.e(str12, "it");
-                this.state.setValue(U2.d_2.d0(str12, 100));
+                this.state.setValue(StringsKt.take(str12, 100));
                 return y2.m_2.a;
             // Any kind above 12 is treated as a Boolean toggle.
             default:

@@ -1,5 +1,7 @@
 package app.parent2;
 
+import kotlin.text.StringsKt;
+
 public final class LifecycleEffectHandler implements L2.c_2 {
     public final int kind;
     public final ParentViewModel viewModel;
@@ -25,7 +27,7 @@ public final class LifecycleEffectHandler implements L2.c_2 {
                         sb.append(charAt);
                     }
                 }
-                this.viewModel.setFilter(U2.d_2.d0(sb.toString(), 6));
+                this.viewModel.setFilter(StringsKt.take(sb.toString(), 6));
                 return y2.m_2.a;
             default:
                 M2.j_2.e((h1.c_2) obj, "$this$LifecycleResumeEffect");

@@ -1,7 +1,9 @@
 package app.parent2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for ParentViewModel.loadLessons
-public final class PairingContinuation extends E2.c_2 {
+public final class PairingContinuation extends ContinuationImpl {
 
     public ParentViewModel state;
     public Object argument;
@@ -10,7 +12,7 @@ public final class PairingContinuation extends E2.c_2 {
     public AccountParser pendingStep;
     public final ParentViewModel owner;
 
-    public PairingContinuation(ParentViewModel owner, E2.c_2 continuation) {
+    public PairingContinuation(ParentViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,7 +22,7 @@ public final class PairingContinuation extends E2.c_2 {
      * always passing 0 as the first argument.
      */
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.argument = result;
         flags |= Integer.MIN_VALUE;
         return owner.loadLessons(0, this);

@@ -1,7 +1,9 @@
 package app.parent2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for ParentViewModel.registerPushToken
-public final class PairingMessageContinuation extends E2.c_2 {
+public final class PairingMessageContinuation extends ContinuationImpl {
 
     public ParentViewModel state;
     public Object resultValue;
@@ -9,7 +11,7 @@ public final class PairingMessageContinuation extends E2.c_2 {
     public final ParentViewModel owner;
     public String errorMessage;
 
-    public PairingMessageContinuation(ParentViewModel owner, E2.c_2 continuation) {
+    public PairingMessageContinuation(ParentViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +21,7 @@ public final class PairingMessageContinuation extends E2.c_2 {
      * object, so errorMessage and state reach that call.
      */
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         flags |= Integer.MIN_VALUE;
         return owner.registerPushToken(this);

@@ -1,6 +1,7 @@
 package app.parent2;
 
 import app.common.AppUtils;
+import kotlin.NoWhenBranchMatchedException;
 
 // Composable content lambdas for the overview; kind 0 shows the add-child screen, any other kind the current tab.
 public final class PairingStateLambda implements L2.e_2 {
@@ -39,7 +40,7 @@ public final class PairingStateLambda implements L2.e_2 {
                     ParentViewModel state = this.state;
                     // Ordinals 0 to 4 show home, device help, device detail or sync settings,
                     // disconnect and support. Any other ordinal closes its group and throws
-                    // I1.b_2, so a new Screen constant needs a branch here.
+                    // NoWhenBranchMatchedException, so a new Screen constant needs a branch here.
                     int ordinal = ((Screen) state.tabState.getValue()).ordinal();
                     Overview pairingInfo = this.pairingInfo;
                     if (ordinal == 0) {
@@ -68,7 +69,7 @@ public final class PairingStateLambda implements L2.e_2 {
                         if (ordinal != 4) {
                             composer.Q(-1001895317);
                             composer.p(false);
-                            throw new I1.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(-1001884524);
                         AppUtils.SupportSection(state, pairingInfo, composer, 0);

@@ -1,7 +1,10 @@
 package app.parent2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Continuation for ParentViewModel.updateCheckCoroutine
-public final class PairingStepContinuation extends E2.c_2 {
+public final class PairingStepContinuation extends ContinuationImpl {
 
     public AccountParser parser;
     public ParentViewModel state;
@@ -10,7 +13,7 @@ public final class PairingStepContinuation extends E2.c_2 {
     public int flags;
     public final ParentViewModel owner;
 
-    public PairingStepContinuation(ParentViewModel owner, C2.d_2 continuation) {
+    public PairingStepContinuation(ParentViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,7 +23,7 @@ public final class PairingStepContinuation extends E2.c_2 {
      * object, so its fields reach that call.
      */
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         flags |= Integer.MIN_VALUE;
         return UpdateCheckCoroutineKt.updateCheckCoroutine(owner, this);

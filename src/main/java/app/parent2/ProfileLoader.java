@@ -1,5 +1,9 @@
 package app.parent2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ProfileLoader implements L2.c_2 {
     public final int kind;
     public final Object owner;
@@ -20,7 +24,7 @@ public final class ProfileLoader implements L2.c_2 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                V2.x_2.n((a3.e_2) this.owner, null, new RefreshCoroutine((ChildEditorState) this.target, intValue, null), 3);
+                BuildersKt.launch((a3.e_2) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((ChildEditorState) this.target, intValue, null));
                 return y2.m_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -1,5 +1,8 @@
 package app.parent2;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 public final class ProfileStatText implements L2.a_2 {
     public final int kind;
     public final Child profile;
@@ -19,7 +22,7 @@ public final class ProfileStatText implements L2.a_2 {
             case 2:
                 // Kind 2 is the only stat not shown as its raw number. Kinds 4 and above all show
                 // warnMinutes.
-                return G.d_2.I(Y1.b_2.w(O2.a_2.g0(this.profile.getPoints()), 5, 10), G.V_2.i);
+                return G.d_2.I(RangesKt.coerceIn(MathKt.roundToInt(this.profile.getPoints()), 5, 10), G.V_2.i);
             case 3:
                 return G.d_2.I(String.valueOf(this.profile.unlockMinutes), G.V_2.i);
             default:

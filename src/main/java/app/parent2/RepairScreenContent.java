@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three screen parts, chosen by i, which only the constructors set. The field names fit the i == 0
@@ -242,7 +243,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 L2.c_2 toName = (L2.c_2) toNameSlot;
                                 composer.p(false);
                                 HistoryComponents.StatusCard(F0.q_2.e("\u0110ang ch\u1edd m\u00e1y nh\u1eadn l\u1ec7nh: ",
-                                        z2.m_2.s((Collection) pending, null, null, toName, 30),
+                                        CollectionsKt.joinToString((Collection) pending, ", ", "", "", -1, "...", toName),
                                         ". Laptop nh\u1eadn trong v\u00f2ng 15 ph\u00fat (ho\u1eb7c l\u00fac b\u1eadt m\u00e1y / con b\u1ea5m l\u00e0m b\u00e0i)."),
                                         null, O.f_2.b(554967762, new ActionPanel(viewModel, device, 0), composer),
                                         composer, 384, 2);
@@ -255,8 +256,8 @@ public final class RepairScreenContent implements L2.f_2 {
                                 // The first option has the empty string as key and a fixed label.
                                 // One option per child follows in list order, so two children give
                                 // three entries.
-                                List allOption = z2.n_2.b(new y2.g("", "C\u1ea3 nh\u00e0"));
-                                int childCount = z2.p_2.h(children);
+                                List allOption = CollectionsKt.listOf(new y2.g("", "C\u1ea3 nh\u00e0"));
+                                int childCount = CollectionsKt.collectionSizeOrDefault(children, 10);
                                 ArrayList childOptions = new ArrayList<>(childCount);
                                 for (String childId : (List<String>) children) {
                                     String childName = overview.findNameById(childId);
@@ -267,7 +268,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                     }
                                     childOptions.add(new y2.g(childId, childName));
                                 }
-                                ArrayList targetOptions = z2.m_2.v(allOption, childOptions);
+                                ArrayList targetOptions = (ArrayList) CollectionsKt.plus(allOption, childOptions);
                                 String target = (String) nameState.getValue();
                                 composer.Q(-2126596564);
                                 boolean targetChanged = composer.f(nameState);
@@ -285,8 +286,8 @@ public final class RepairScreenContent implements L2.f_2 {
                             // The six choices run from 15 to 120 minutes. Each option keeps the
                             // Integer as its key, and its label is the number followed by a
                             // suffix, so 90 gives key 90.
-                            Iterable minuteValues = z2.o_2.e(new Integer[]{15, 30, 45, 60, 90, 120});
-                            int minuteCount = z2.p_2.h(minuteValues);
+                            Iterable minuteValues = CollectionsKt.listOf(new Integer[]{15, 30, 45, 60, 90, 120});
+                            int minuteCount = CollectionsKt.collectionSizeOrDefault(minuteValues, 10);
                             ArrayList minuteOptions = new ArrayList<>(minuteCount);
                             for (Number number : (Iterable<Number>) minuteValues) {
                                 int minutes = number.intValue();

@@ -61,7 +61,7 @@ public final class ScreenPanel implements L2.f_2 {
                     java.util.List screens = Screen.getEntries();
                     // Fails fast with a NullPointerException if the entries are null.
                     screens.getClass();
-                    M2.a_2 screenIterator = new M2.a_2(1, screens);
+                    java.util.Iterator screenIterator = screens.iterator();
                     while (screenIterator.hasNext()) {
                         Screen screen = (Screen) screenIterator.next();
                         // Exactly one item is selected, the one equal to the current tab value;

@@ -4,6 +4,7 @@ import C.A1_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 is the per-app usage panel; any other variant lists visited sites.
@@ -59,10 +60,10 @@ public final class UsagePanel implements L2.f_2 {
                     if (max == null || (maxSeconds = max.intValue()) < 1) {
                         maxSeconds = 1;
                     }
-                    // Only the entries returned by z2.m_2.x(list, 15) get rows. The bar scale
+                    // Only the entries returned by CollectionsKt.take(list, 15) get rows. The bar scale
                     // still comes from the whole list, so with 120, 300 and 60 seconds the first
                     // bar is 0.4.
-                    for (AppTime appUsage : (List<AppTime>) z2.m_2.x(list, 15)) {
+                    for (AppTime appUsage : (List<AppTime>) CollectionsKt.take(list, 15)) {
                         r.b_2 arrangement = r.j_2.a;
                         S.m_2 modifierBase = S.m_2.a;
                         r.s_2 measurePolicy = r.r_2.a(new r.f_2(4), S.b_2.p, composer, 6);
@@ -120,9 +121,9 @@ public final class UsagePanel implements L2.f_2 {
                     composer2.L();
                 } else {
                     HistoryComponents.Caption("Trang web hay vào", null, composer2, 6, 2);
-                    // Only the entries returned by z2.m_2.x(sites, 10) get rows; an empty list
+                    // Only the entries returned by CollectionsKt.take(sites, 10) get rows; an empty list
                     // draws just the caption.
-                    Iterator sites = z2.m_2.x((Iterable) this.activity.sites, 10).iterator();
+                    Iterator sites = CollectionsKt.take((Iterable) this.activity.sites, 10).iterator();
                     while (sites.hasNext()) {
                         HistoryComponents.ContentBox(null, O.f_2.b(172535471, new DetailContent(1, (SiteCount) sites.next()), composer2), composer2, 48);
                     }

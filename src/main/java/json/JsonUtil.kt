@@ -8,10 +8,6 @@ object JsonUtil {
     fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject =
         JSONObject().apply { for ((k, v) in pairs) put(k, v ?: JSONObject.NULL) }
 
-    // Java callers build their pairs as y2.g.
-    @JvmStatic
-    fun jsonOf(vararg pairs: y2.g): JSONObject = jsonOf(*pairs.map { it.d as String to it.e }.toTypedArray())
-
     // Absent or JSON-null strings read as "".
     @JvmStatic
     fun str(o: JSONObject, key: String): String = if (o.isNull(key)) "" else o.optString(key, "")

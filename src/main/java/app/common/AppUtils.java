@@ -66,6 +66,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class AppUtils {
 
@@ -118,7 +119,7 @@ public abstract class AppUtils {
                 shownGrades.add(g);
             }
             for (int g : shownGrades) {
-                gradeOptions.add(new y2.g(Integer.valueOf(g), "Lớp " + g));
+                gradeOptions.add(new Pair(Integer.valueOf(g), "Lớp " + g));
             }
             L2.c_2 onGrade = (L2.c_2) remember(c, 1195380264, Arrays.asList(scope, form), () -> new ProfileLoader(scope, 0, form));
             L2.c_2 gradeDisabled = (L2.c_2) remember(c, 1195382106, grades, () -> new DisplayFormatter(0, grades));
@@ -131,16 +132,16 @@ public abstract class AppUtils {
                 Set<Integer> topics = new HashSet<>();
                 for (TopicItem topic : loaded.topics) {
                     topics.add(topic.no);
-                    lessonOptions.add(new y2.g(null, topic.title));
+                    lessonOptions.add(new Pair(null, topic.title));
                     for (Lesson lesson : loaded.lessons) {
                         if (lesson.topic == topic.no) {
-                            lessonOptions.add(new y2.g(Integer.valueOf(lesson.no), "Bài " + lesson.no + ". " + lesson.title));
+                            lessonOptions.add(new Pair(Integer.valueOf(lesson.no), "Bài " + lesson.no + ". " + lesson.title));
                         }
                     }
                 }
                 for (Lesson lesson : loaded.lessons) {
                     if (!topics.contains(lesson.topic)) {
-                        lessonOptions.add(new y2.g(Integer.valueOf(lesson.no), "Bài " + lesson.no + ". " + lesson.title));
+                        lessonOptions.add(new Pair(Integer.valueOf(lesson.no), "Bài " + lesson.no + ". " + lesson.title));
                     }
                 }
             }

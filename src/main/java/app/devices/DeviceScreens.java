@@ -35,6 +35,7 @@ import app.parent2.WrongAnswer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class DeviceScreens {
 
@@ -106,7 +107,7 @@ public abstract class DeviceScreens {
                     HistoryComponents.ContentBox(null, O.f_2.b(1590378611, new RowContentLambda(d, 1, vm), composer), composer, 48);
                     ArrayList options = new ArrayList();
                     for (Object child : (List) ov.children) {
-                        options.add(new y2.g(((Child) child).id, ((Child) child).name));
+                        options.add(new Pair(((Child) child).id, ((Child) child).name));
                     }
                     for (Object account : (List) d.accounts) {
                         AccountInfo acc = (AccountInfo) account;

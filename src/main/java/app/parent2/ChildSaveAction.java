@@ -2,6 +2,7 @@ package app.parent2;
 
 import json.JsonUtil;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Reads the child form and sends its fields as one JSON object. When the name check on the first
@@ -36,23 +37,23 @@ public final class ChildSaveAction implements L2.a_2 {
         if (StringsKt.isBlank((String) childEditorState.nameField.getValue())) {
             this.viewModel.sendMessage("Nhập tên con.");
         } else {
-            y2.g gVar = new y2.g("name", (String) childEditorState.nameField.getValue());
-            y2.g gVar2 = new y2.g("grade", childEditorState.gradeField.g());
-            y2.g gVar3 = new y2.g("currentLesson", childEditorState.lessonField.g());
+            Pair gVar = new Pair("name", (String) childEditorState.nameField.getValue());
+            Pair gVar2 = new Pair("grade", childEditorState.gradeField.g());
+            Pair gVar3 = new Pair("currentLesson", childEditorState.lessonField.g());
             // From grade 2 the test is marked out of 10, so questionCount is 10 and the text field
             // (not shown then) is ignored. Grade 1 uses the parsed text, or 10 when S returns null.
-            y2.g gVar4 = new y2.g("questionCount", Integer.valueOf(!this.levelTwo && StringsKt.toIntOrNull((String) this.questionCountText.getValue()) != null ? StringsKt.toIntOrNull((String) this.questionCountText.getValue()).intValue() : 10));
+            Pair gVar4 = new Pair("questionCount", Integer.valueOf(!this.levelTwo && StringsKt.toIntOrNull((String) this.questionCountText.getValue()) != null ? StringsKt.toIntOrNull((String) this.questionCountText.getValue()).intValue() : 10));
             // From grade 2 the pass score comes from the numeric points picker. Grade 1 takes it
             // from the text field, falling back to 8.
-            y2.g gVar5 = new y2.g("passScore", Integer.valueOf(this.levelTwo ? ((Number) this.passScoreEditText.getValue()).intValue() : (StringsKt.toIntOrNull((String) this.passScoreText.getValue()) != null ? StringsKt.toIntOrNull((String) this.passScoreText.getValue()).intValue() : 8)));
+            Pair gVar5 = new Pair("passScore", Integer.valueOf(this.levelTwo ? ((Number) this.passScoreEditText.getValue()).intValue() : (StringsKt.toIntOrNull((String) this.passScoreText.getValue()) != null ? StringsKt.toIntOrNull((String) this.passScoreText.getValue()).intValue() : 8)));
             // Unlock minutes fall back to 45 and warning minutes to 5 whenever the text gives no
             // number.
-            y2.g gVar6 = new y2.g("unlockMinutes", Integer.valueOf(StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()) != null ? StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()).intValue() : 45));
+            Pair gVar6 = new Pair("unlockMinutes", Integer.valueOf(StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()) != null ? StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()).intValue() : 45));
             int warnMinutes = 5;
             if (StringsKt.toIntOrNull((String) this.warnMinutesText.getValue()) != null) {
                 warnMinutes = StringsKt.toIntOrNull((String) this.warnMinutesText.getValue()).intValue();
             }
-            this.viewModel.launchInScope(new ParentActionJob(1, this.viewModel, this.profile, JsonUtil.jsonOf(gVar, gVar2, gVar3, gVar4, gVar5, gVar6, new y2.g("warnMinutes", Integer.valueOf(warnMinutes)))));
+            this.viewModel.launchInScope(new ParentActionJob(1, this.viewModel, this.profile, JsonUtil.jsonOf(gVar, gVar2, gVar3, gVar4, gVar5, gVar6, new Pair("warnMinutes", Integer.valueOf(warnMinutes)))));
         }
         return y2.m_2.a;
     }

@@ -4,11 +4,12 @@ import C.x2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Two contents share these untyped fields. With i == 0, item is a Child or null, model a
  * ParentViewModel, onSelect a ChildEditorState and config an Overview. Any other i expects item to
- * be a list of y2.g options, model and onSelect to be L2.c_2 functions, and config a G.b0_2 that
+ * be a list of Pair options, model and onSelect to be L2.c_2 functions, and config a G.b0_2 that
  * is handed to each PasswordActionHandler.
  */
 public final class DropdownContent implements L2.f_2 {
@@ -56,9 +57,9 @@ public final class DropdownContent implements L2.f_2 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        for (y2.g option : (ArrayList<y2.g>) this.item) {
-                            Object key = option.d;
-                            String label = (String) option.e;
+                        for (Pair option : (ArrayList<Pair>) this.item) {
+                            Object key = option.getFirst();
+                            String label = (String) option.getSecond();
                             if (key == null) {
                                 // An option without a key is drawn as a group header
                                 composer.Q(-849209168);

@@ -12,6 +12,7 @@ import app.shared.CallbackLambda;
 
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Every composable here follows one rule: each parameter owns a 3-bit field in the int flags (text
@@ -423,25 +424,25 @@ public abstract class HistoryComponents {
         } else {
             ToneSet toneSet = (ToneSet) composer.k(AppTheme.shapes);
             composer.Q(264238876);
-            y2.g colors;
+            Pair colors;
             if (status == Status2.Good) {
-                colors = new y2.g(new Z.u_2(toneSet.good), new Z.u_2(toneSet.goodSoft));
+                colors = new Pair(new Z.u_2(toneSet.good), new Z.u_2(toneSet.goodSoft));
             } else if (status == Status2.Bad) {
-                colors = new y2.g(new Z.u_2(toneSet.bad), new Z.u_2(toneSet.badSoft));
+                colors = new Pair(new Z.u_2(toneSet.bad), new Z.u_2(toneSet.badSoft));
             } else if (status == Status2.Warn) {
-                colors = new y2.g(new Z.u_2(toneSet.warn), new Z.u_2(toneSet.warnSoft));
+                colors = new Pair(new Z.u_2(toneSet.warn), new Z.u_2(toneSet.warnSoft));
             } else if (status == Status2.Neutral) {
                 G.Q0_2 localColorScheme = C.N_2.a;
                 Z.u_2 foreground = new Z.u_2(((C.L_2) composer.k(localColorScheme)).s);
                 Z.u_2 backgroundColor = new Z.u_2(((C.L_2) composer.k(localColorScheme)).r);
-                colors = new y2.g(foreground, backgroundColor);
+                colors = new Pair(foreground, backgroundColor);
             } else {
                 // A status outside the four cases throws, as in StatusCard.
                 throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
-            long textColor = ((Z.u_2) colors.d).a;
-            long background = ((Z.u_2) colors.e).a;
+            long textColor = ((Z.u_2) colors.getFirst()).a;
+            long background = ((Z.u_2) colors.getSecond()).a;
             long fontSize = i0.c_2.J(12);
             E0.k_2 fontWeight = E0.k_2.h;
             S.m_2 companion = S.m_2.a;

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Three screen parts, chosen by i, which only the constructors set. The field names fit the i == 0
@@ -256,7 +257,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 // The first option has the empty string as key and a fixed label.
                                 // One option per child follows in list order, so two children give
                                 // three entries.
-                                List allOption = CollectionsKt.listOf(new y2.g("", "C\u1ea3 nh\u00e0"));
+                                List allOption = CollectionsKt.listOf(new Pair("", "C\u1ea3 nh\u00e0"));
                                 int childCount = CollectionsKt.collectionSizeOrDefault(children, 10);
                                 ArrayList childOptions = new ArrayList<>(childCount);
                                 for (String childId : (List<String>) children) {
@@ -266,7 +267,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                     if (childName == null) {
                                         childName = "?";
                                     }
-                                    childOptions.add(new y2.g(childId, childName));
+                                    childOptions.add(new Pair(childId, childName));
                                 }
                                 ArrayList targetOptions = (ArrayList) CollectionsKt.plus(allOption, childOptions);
                                 String target = (String) nameState.getValue();
@@ -293,7 +294,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 int minutes = number.intValue();
                                 Integer boxedMinutes = minutes;
                                 String minutesLabel = minutes + " ph\u00fat";
-                                minuteOptions.add(new y2.g(boxedMinutes, minutesLabel));
+                                minuteOptions.add(new Pair(boxedMinutes, minutesLabel));
                             }
                             G.f0_2 minutesState = (G.f0_2) isEnabled;
                             Integer selectedMinutes = minutesState.g();
@@ -392,11 +393,11 @@ public final class RepairScreenContent implements L2.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                            key = ((y2.g) found).d;
+                            key = ((Pair) found).getFirst();
                         } while ((key != null && key.equals(isRegister) ? 1 : 0) == 0);
-                        y2.g selected = (y2.g) found;
+                        Pair selected = (Pair) found;
                         if (selected != null) {
-                            String text = (String) selected.e;
+                            String text = (String) selected.getSecond();
                             if (text != null) {
                                 selectedLabel = text;
                             }

@@ -2,6 +2,8 @@
 package C;
 
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class A1_2 {
     private A1_2() {}
@@ -18,9 +20,9 @@ public final class A1_2 {
     }
 
     /** LinearProgressIndicator(progress = {..}): a horizontal bar at progress.a() (0..1). */
-    public static void b(L2.a_2 progress, S.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-                         L2.c_2 drawStopIndicator, G.p_2 c, int changed) {
-        float fraction = ((Number) progress.a()).floatValue();
+    public static void b(Function0 progress, S.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+                         Function1 drawStopIndicator, G.p_2 c, int changed) {
+        float fraction = ((Number) progress.invoke()).floatValue();
         G.Node n = new G.Node((ctx, node, kids) -> {
             ProgressBar bar = new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal);
             bar.setIndeterminate(false);

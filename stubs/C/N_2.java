@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, contentColorFor, fromToken, lightColorScheme).
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 public final class N_2 {
     private N_2() {}
 
@@ -14,7 +16,7 @@ public final class N_2 {
     // Real parameter index of each of the 15 colours e() receives.
     private static final int[] GIVEN = {0, 1, 2, 3, 7, 13, 14, 15, 16, 17, 18, 22, 26, 27, 30};
 
-    public static final G.Q0_2 a = new G.Q0_2((L2.a_2) () -> e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+    public static final G.Q0_2 a = new G.Q0_2((Function0) () -> e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
 
     /** contentColorFor(scheme, background): the "on" colour of a scheme colour, else Unspecified. */
     public static long a(L_2 scheme, long background) {

@@ -2,6 +2,8 @@
 package C;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class p0_2 {
     public final Object a = new Object();   // focus requester (opaque)
@@ -11,9 +13,9 @@ public final class p0_2 {
     public final String e = "Toggle dropdown menu";
     public final r0.N0 f = null;            // keyboard controller
     public final G.b0_2 g;                  // current expanded value
-    public final L2.c_2 h;                  // onExpandedChange
+    public final Function1 h;                  // onExpandedChange
 
-    p0_2(G.b0_2 expanded, L2.c_2 onExpandedChange) {
+    p0_2(G.b0_2 expanded, Function1 onExpandedChange) {
         this.g = expanded;
         this.h = onExpandedChange;
     }
@@ -24,7 +26,7 @@ public final class p0_2 {
     }
 
     /** ExposedDropdownMenu: while expanded, the items are listed inline under the anchor. */
-    public void a(boolean expanded, L2.a_2 onDismissRequest, S.p_2 modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, S.p_2 modifier, Object scrollState, boolean matchTextFieldWidth,
                   Object shape, long containerColor, float tonalElevation, float shadowElevation,
                   kotlin.jvm.functions.Function3 content, G.p_2 c, int changed, int changed1) {
         if (!expanded) {

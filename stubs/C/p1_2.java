@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class p1_2 {
     private p1_2() {}
@@ -15,7 +16,7 @@ public final class p1_2 {
      * Default-mask bits (real parameter order): 3 enabled, 4 readOnly. The label texts become the hint
      * (the placeholder's when there is no label), the supporting text shows under the field.
      */
-    public static void a(String value, L2.c_2 onValueChange, S.p_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, S.p_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
                          kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
                          kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText,
                          F0.L_2 visualTransformation, v.S_2 keyboardOptions, Object keyboardActions, boolean singleLine,

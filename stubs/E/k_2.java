@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
     private k_2() {}
@@ -14,7 +15,7 @@ public final class k_2 {
     /** The box scope handed to the content. */
     private static final androidx.compose.foundation.layout.a_2 SCOPE = new androidx.compose.foundation.layout.a_2();
 
-    public static void a(boolean isRefreshing, L2.a_2 onRefresh, S.p_2 modifier, Object state, Object contentAlignment,
+    public static void a(boolean isRefreshing, Function0 onRefresh, S.p_2 modifier, Object state, Object contentAlignment,
                          Object indicator, kotlin.jvm.functions.Function3 content, G.p_2 c, int changed) {
         G.Node n = new G.Node((ctx, node, kids) -> {
             RefreshLayout l = new RefreshLayout(ctx, onRefresh);
@@ -35,11 +36,11 @@ public final class k_2 {
 
     /** Calls onRefresh once per gesture that goes down by more than 100px (DOWN, MOVE, UP). */
     public static final class RefreshLayout extends FrameLayout {
-        private final L2.a_2 onRefresh;
+        private final Function0 onRefresh;
         private float startY;
         private float maxDrag;
 
-        public RefreshLayout(Context ctx, L2.a_2 onRefresh) {
+        public RefreshLayout(Context ctx, Function0 onRefresh) {
             super(ctx);
             this.onRefresh = onRefresh;
         }
@@ -58,7 +59,7 @@ public final class k_2 {
                     maxDrag = Math.max(maxDrag, ev.getY() - startY);
                     if (maxDrag > 100f) {
                         maxDrag = 0f;
-                        onRefresh.a();
+                        onRefresh.invoke();
                     }
                     break;
                 default:

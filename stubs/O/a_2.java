@@ -4,7 +4,7 @@ package O;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements L2.e_2, L2.f_2 {
+public class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -14,13 +14,13 @@ public class a_2 implements L2.e_2, L2.f_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (block instanceof Function2) return ((Function2) block).invoke(composer, changed);
         return ((Function3) block).invoke(null, composer, changed);
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (block instanceof Function3) return ((Function3) block).invoke(scope, composer, changed);
         return ((Function2) block).invoke(composer, changed);
     }

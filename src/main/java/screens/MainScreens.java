@@ -20,6 +20,8 @@ import app.parent2.Screen;
 import app.parent2.StateBoundLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MainScreens {
 
@@ -29,9 +31,9 @@ public abstract class MainScreens {
             Overview ov = (Overview) vm.getOverview().getValue();
             // The tabs exist only once there is a child to manage (as in PairingScreenLambda 1).
             boolean showBar = vm.isLoggedIn() && ov != null && !((List) ov.children).isEmpty();
-            L2.c_2 onResume = (L2.c_2) AppUtils.remember(c, -1907281130, vm, () -> new LifecycleEffectHandler(vm, 1));
+            Function1 onResume = (Function1) AppUtils.remember(c, -1907281130, vm, () -> new LifecycleEffectHandler(vm, 1));
             LifecycleEffectKt.LifecycleResumeEffect(vm, onResume, c, 0);
-            L2.a_2 onBack = (L2.a_2) AppUtils.remember(c, -1907279012, vm, () -> new MenuClickAction(vm, 3));
+            Function0 onBack = (Function0) AppUtils.remember(c, -1907279012, vm, () -> new MenuClickAction(vm, 3));
             BackHandlerKt.BackHandler(vm.isLoggedIn() && (vm.getTab() != Screen.Home || vm.getChildName() != null), onBack, c, 0);
             ScaffoldKt.Scaffold(
                     O.f_2.b(1432870131, new PairingDialogLambda(0, vm, showBar), c),
@@ -41,7 +43,7 @@ public abstract class MainScreens {
             kotlin.Pair question = (kotlin.Pair) vm.pendingQuestion.getValue();
             c.Q(-1907266310);
             if (question != null) {
-                L2.a_2 onDismiss = (L2.a_2) AppUtils.remember(c, -1907264417, vm, () -> new MenuClickAction(vm, 4));
+                Function0 onDismiss = (Function0) AppUtils.remember(c, -1907264417, vm, () -> new MenuClickAction(vm, 4));
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                         O.f_2.b(1553167384, new ActionPanel(vm, question.getSecond(), 1), c),
                         O.f_2.b(-1316347206, new PairingPanelLambda(vm, 2), c),
@@ -64,7 +66,7 @@ public abstract class MainScreens {
         if ((changed & 3) != 2 || !c.x()) {
             S.p_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
             AppUtils.openColumn(c, padded, 12);
-            content.i(c, 6);
+            content.invoke(c, 6);
             c.p(true);
         } else {
             c.L();

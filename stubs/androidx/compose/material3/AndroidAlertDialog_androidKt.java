@@ -2,12 +2,14 @@
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {}
 
     /** The text, then a row with the confirm and dismiss buttons; Back runs onDismissRequest (there is no outside tap). */
-    public static void AlertDialog(L2.a_2 onDismissRequest, L2.e_2 confirmButton, L2.e_2 dismissButton, L2.e_2 text, G.p_2 c, int changed) {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 text, G.p_2 c, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, c, 0);
         G.Node n = new G.Node((ctx, node, kids) -> {
             LinearLayout l = C.Ui.box(ctx, kids, LinearLayout.VERTICAL);

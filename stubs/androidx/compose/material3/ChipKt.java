@@ -2,11 +2,13 @@
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipKt {
     private ChipKt() {}
 
-    public static void FilterChip(boolean selected, L2.a_2 onClick, L2.e_2 label, G.p_2 c, int changed) {
+    public static void FilterChip(boolean selected, Function0 onClick, Function2 label, G.p_2 c, int changed) {
         G.Node n = C.Ui.item(LinearLayout.HORIZONTAL, selected ? C.Ui.SELECTED_BG : C.Ui.UNSELECTED_BG, true, onClick);
         c.begin(n);
         label.invoke(c, Integer.valueOf(0));

@@ -4,6 +4,8 @@ package androidx.compose.material3;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {}
@@ -11,7 +13,7 @@ public final class ScaffoldKt {
     /** The content padding handed to the body (no insets in the View stand-in). */
     private static final r.H_2 PADDING = new r.H_2();
 
-    public static void Scaffold(L2.e_2 bottomBar, L2.e_2 snackbarHost, L2.f_2 content, G.p_2 c, int changed) {
+    public static void Scaffold(Function2 bottomBar, Function2 snackbarHost, Function3 content, G.p_2 c, int changed) {
         G.Node n = new G.Node((ctx, node, kids) -> {
             LinearLayout l = new LinearLayout(ctx);
             l.setOrientation(LinearLayout.VERTICAL);

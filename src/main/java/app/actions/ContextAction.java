@@ -3,9 +3,10 @@ package app.actions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: opens the download page of the new APK on the app's server. */
-public final class ContextAction implements L2.a_2 {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -15,7 +16,7 @@ public final class ContextAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Same setting as InstallationStore (MainActivity hands it the "parent" preferences).
         String base = context.getSharedPreferences("parent", Context.MODE_PRIVATE)
                 .getString("serverUrl", "http://127.0.0.1:8787");

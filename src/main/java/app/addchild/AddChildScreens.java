@@ -14,6 +14,7 @@ import app.parent2.Overview;
 import app.parent2.ParentViewModel;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AddChildScreens {
 
@@ -26,7 +27,7 @@ public abstract class AddChildScreens {
             kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) AppUtils.remember(c, -1147343215,
                     Arrays.asList(form, vm), () -> new ChildActionHandler(form, 2, vm));
             C1_2.b(onContinue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ConfirmButtons.continueLambda, c, 805306416, 508);
-            L2.a_2 onLogout = (L2.a_2) AppUtils.remember(c, -1147339340, vm, () -> new MenuClickAction(vm, 0));
+            Function0 onLogout = (Function0) AppUtils.remember(c, -1147339340, vm, () -> new MenuClickAction(vm, 0));
             C1_2.h(onLogout, null, false, null, null, null, ConfirmButtons.logoutLambda, c, 805306368, 510);
         } else {
             c.L();

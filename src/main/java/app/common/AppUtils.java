@@ -67,6 +67,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppUtils {
 
@@ -111,7 +114,7 @@ public abstract class AppUtils {
         if ((flags & 3) != 2 || !c.x()) {
             a3.e_2 scope = EffectsKt.rememberCoroutineScope(c, 0);
             G.b0_2 book = (G.b0_2) remember(c, 1195373901, null, () -> G.d_2.I(null, G.V_2.i));
-            L2.c_2 onName = (L2.c_2) remember(c, 1195375502, form, () -> new FormInputHandler(form, 1));
+            Function1 onName = (Function1) remember(c, 1195375502, form, () -> new FormInputHandler(form, 1));
             HistoryComponents.EditField("Tên con", (String) form.nameField.getValue(), onName, null, false, 0, null, null, c, 6, 248);
             ArrayList gradeOptions = new ArrayList();
             Set<Integer> shownGrades = new java.util.TreeSet<>(grades);
@@ -121,8 +124,8 @@ public abstract class AppUtils {
             for (int g : shownGrades) {
                 gradeOptions.add(new Pair(Integer.valueOf(g), "Lớp " + g));
             }
-            L2.c_2 onGrade = (L2.c_2) remember(c, 1195380264, Arrays.asList(scope, form), () -> new ProfileLoader(scope, 0, form));
-            L2.c_2 gradeDisabled = (L2.c_2) remember(c, 1195382106, grades, () -> new DisplayFormatter(0, grades));
+            Function1 onGrade = (Function1) remember(c, 1195380264, Arrays.asList(scope, form), () -> new ProfileLoader(scope, 0, form));
+            Function1 gradeDisabled = (Function1) remember(c, 1195382106, grades, () -> new DisplayFormatter(0, grades));
             int grade = form.gradeField.g();
             HistoryComponents.SelectMenu("Lớp", gradeOptions, Integer.valueOf(grade), onGrade, null, gradeDisabled, c, 6, 16);
             EffectsKt.LaunchedEffect(form, Integer.valueOf(grade), new LoadChildStatus(vm, form, book), c, 0);
@@ -145,7 +148,7 @@ public abstract class AppUtils {
                     }
                 }
             }
-            L2.c_2 onLesson = (L2.c_2) remember(c, 1195390577, form, () -> new FormInputHandler(form, 0));
+            Function1 onLesson = (Function1) remember(c, 1195390577, form, () -> new FormInputHandler(form, 0));
             HistoryComponents.SelectMenu("Bài đang học", lessonOptions, Integer.valueOf(form.lessonField.g()), onLesson, null, null, c, 6, 48);
         } else {
             c.L();
@@ -190,19 +193,19 @@ public abstract class AppUtils {
             Object points = remember(c, -1662002385, child, () -> rule(child, 2));
             Object unlock = remember(c, -1662001361, child, () -> rule(child, 3));
             Object warn = remember(c, -1662000337, child, () -> rule(child, 4));
-            L2.a_2 onBack = (L2.a_2) remember(c, -1661998120, vm, () -> new MenuClickAction(vm, 9));
+            Function0 onBack = (Function0) remember(c, -1661998120, vm, () -> new MenuClickAction(vm, 9));
             C1_2.h(onBack, null, false, null, null, null, ChildButtons.backLambda, c, 805306368, 510);
             HistoryComponents.Card(null, O.f_2.b(-1038917070, new DropdownContent(child, vm, form, ov, 0), c), c, 6);
             HistoryComponents.Card(null, O.f_2.b(1771029433, new LessonSettingsPanel(levelTwo, (runtime.StateHolder) points,
                     (runtime.StateHolder) unlock, (runtime.StateHolder) warn, (runtime.StateHolder) questionCount,
                     (runtime.StateHolder) correct), c), c, 6);
-            L2.a_2 onSave = (L2.a_2) remember(c, -1661990322, Arrays.asList(vm, form, levelTwo, child),
+            Function0 onSave = (Function0) remember(c, -1661990322, Arrays.asList(vm, form, levelTwo, child),
                     () -> new ChildSaveAction(form, vm, levelTwo, (G.b0_2) questionCount, (G.b0_2) points, (G.b0_2) correct,
                             (G.b0_2) unlock, (G.b0_2) warn, child));
             C1_2.b(onSave, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ChildButtons.saveLambda, c, 805306416, 508);
             c.Q(-1661985718);
             if (child != null) {
-                L2.a_2 onDelete = (L2.a_2) remember(c, -1661984127, Arrays.asList(vm, child), () -> new ProfileDeleteAction(0, vm, child));
+                Function0 onDelete = (Function0) remember(c, -1661984127, Arrays.asList(vm, child), () -> new ProfileDeleteAction(0, vm, child));
                 C1_2.h(onDelete, null, false, null, null, null, ChildButtons.deleteProfileLambda, c, 805306368, 510);
             }
             c.p(false);
@@ -225,7 +228,7 @@ public abstract class AppUtils {
                 HistoryComponents.Card(null, O.f_2.b(-1129360921, new ResultsContent(1, vm, child), c), c, 6);
                 c.p(false);
             }
-            L2.a_2 onAdd = (L2.a_2) remember(c, 1877330390, vm, () -> new MenuClickAction(vm, 10));
+            Function0 onAdd = (Function0) remember(c, 1877330390, vm, () -> new MenuClickAction(vm, 10));
             C1_2.f(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ChildButtons.addChildLambda, c, 805306416, 508);
         } else {
             c.L();
@@ -259,7 +262,7 @@ public abstract class AppUtils {
                 for (Object item : children) {
                     Child child = (Child) item;
                     c.Q(child.id.hashCode());
-                    L2.a_2 onPick = (L2.a_2) remember(c, 559826021, child, () -> new PasswordActionHandler(child, childId, visible, 0));
+                    Function0 onPick = (Function0) remember(c, 559826021, child, () -> new PasswordActionHandler(child, childId, visible, 0));
                     ChipKt.FilterChip(child.id.equals(childId.getValue()), onPick, O.f_2.b(-1815187497, new ComposeHostLambda(0, child), c), c, 0);
                     c.p(false);
                 }
@@ -291,7 +294,7 @@ public abstract class AppUtils {
                 for (Object item : (List) a.days) {
                     String d = (String) item;
                     c.Q(d.hashCode());
-                    L2.a_2 onDay = (L2.a_2) remember(c, 559845830, d, () -> new PasswordActionHandler(d, day, visible, 1));
+                    Function0 onDay = (Function0) remember(c, 559845830, d, () -> new PasswordActionHandler(d, day, visible, 1));
                     ChipKt.FilterChip(d.equals(a.day), onDay, O.f_2.b(-1087613393, new DateLabelContent(d, 0), c), c, 0);
                     c.p(false);
                 }
@@ -302,7 +305,7 @@ public abstract class AppUtils {
                 Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
                 c.Q(559851178);
                 if (!visits.isEmpty()) {
-                    HistoryComponents.Card(null, O.f_2.b(1614302539, (L2.f_2) (scope, cc, flags) -> {
+                    HistoryComponents.Card(null, O.f_2.b(1614302539, (Function3) (scope, cc, flags) -> {
                         G.p_2 composer = (G.p_2) cc;
                         HistoryComponents.Caption("Trang đã mở", null, composer, 6, 2);
                         int shown = Math.min(visible.g(), visits.size());
@@ -321,7 +324,7 @@ public abstract class AppUtils {
                         }
                         composer.Q(1614318850);
                         if (visits.size() > visible.g()) {
-                            L2.a_2 onMore = (L2.a_2) remember(composer, 1614320101, null, () -> new ToggleAction(visible, 2));
+                            Function0 onMore = (Function0) remember(composer, 1614320101, null, () -> new ToggleAction(visible, 2));
                             C1_2.h(onMore, null, false, null, null, null, O.f_2.b(-1554283069, new RowContentLambda(a, 0, visible), composer), composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -352,7 +355,7 @@ public abstract class AppUtils {
                 HistoryComponents.Hint("Hỗ trợ: " + ov.contact, null, false, c, 0, 6);
             }
             c.p(false);
-            L2.a_2 onLogout = (L2.a_2) remember(c, -84502228, vm, () -> new MenuClickAction(vm, 8));
+            Function0 onLogout = (Function0) remember(c, -84502228, vm, () -> new MenuClickAction(vm, 8));
             C1_2.b(onLogout, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ChildButtons.logoutDeviceLambda, c, 805306416, 508);
         } else {
             c.L();
@@ -372,7 +375,7 @@ public abstract class AppUtils {
             G.g0_2 expiresAt = (G.g0_2) remember(c, 1062291310, null, () -> SnapshotLongStateKt.mutableLongStateOf(0L));
             long deadline = ((Number) expiresAt.getValue()).longValue();
             EffectsKt.LaunchedEffect(Long.valueOf(deadline), null, new CountdownLoop(expiresAt, now), c, 0);
-            L2.a_2 onRequest = (L2.a_2) remember(c, 1062294510, Arrays.asList(vm, kind), () -> new SubmitAction(vm, kind, code, now, expiresAt));
+            Function0 onRequest = (Function0) remember(c, 1062294510, Arrays.asList(vm, kind), () -> new SubmitAction(vm, kind, code, now, expiresAt));
             C1_2.f(onRequest, null, false, null, null, null, null, O.f_2.b(-1751046230, new DetailContent(4, label), c), c, 805306368, 510);
             String value = (String) code.getValue();
             long left = deadline - ((Number) now.getValue()).longValue();
@@ -401,17 +404,17 @@ public abstract class AppUtils {
     /** Starting rule text of the child editor; a new child starts empty (ChildSaveAction then uses its defaults). */
     private static Object rule(Child child, int kind) {
         if (child != null) {
-            return new ProfileStatText(child, kind).a();
+            return new ProfileStatText(child, kind).invoke();
         }
         return G.d_2.I(kind == 2 ? (Object) Integer.valueOf(8) : "", G.V_2.i);
     }
 
     /** A remembered value, made again only when its key changes (equals). */
-    public static Object remember(G.p_2 c, int group, Object key, L2.a_2 init) {
+    public static Object remember(G.p_2 c, int group, Object key, Function0 init) {
         c.Q(group);
         Object slot = c.G();
         if (slot == G.l_2.a || !Objects.equals(((Object[]) slot)[0], key)) {
-            slot = new Object[]{key, init.a()};
+            slot = new Object[]{key, init.invoke()};
             c.Z(slot);
         }
         c.p(false);

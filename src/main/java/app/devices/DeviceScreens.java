@@ -36,6 +36,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DeviceScreens {
 
@@ -100,7 +103,7 @@ public abstract class DeviceScreens {
                 G.b0_2 showRenew = (G.b0_2) AppUtils.remember(c, -160309098, null, new DefaultStateProvider(8));
                 G.b0_2 code = (G.b0_2) AppUtils.remember(c, -160308074, null, new DefaultStateProvider(9));
                 boolean hasUpdate = ov.latestVersion != null && !ov.latestVersion.isEmpty() && !ov.latestVersion.equals(d.version);
-                HistoryComponents.Card(null, O.f_2.b(-1845067296, (L2.f_2) (scope, cc, flags) -> {
+                HistoryComponents.Card(null, O.f_2.b(-1845067296, (Function3) (scope, cc, flags) -> {
                     G.p_2 composer = (G.p_2) cc;
                     HistoryComponents.ContentBox(null, O.f_2.b(1076356785, new DeviceRowContent(d, 1), composer), composer, 48);
                     HistoryComponents.ContentBox(null, O.f_2.b(-364116110, new RepairFormContent(hasUpdate, vm, d, ov), composer), composer, 48);
@@ -112,21 +115,21 @@ public abstract class DeviceScreens {
                     for (Object account : (List) d.accounts) {
                         AccountInfo acc = (AccountInfo) account;
                         composer.Q(acc.winUser.hashCode());
-                        L2.c_2 onPick = (L2.c_2) AppUtils.remember(composer, -1845058815, Arrays.asList(vm, d, acc), () -> new SelectChildAction(vm, d, acc));
+                        Function1 onPick = (Function1) AppUtils.remember(composer, -1845058815, Arrays.asList(vm, d, acc), () -> new SelectChildAction(vm, d, acc));
                         HistoryComponents.SelectMenu(acc.winUser, options, acc.childId, onPick, null, null, composer, 6, 48);
                         composer.p(false);
                     }
-                    L2.a_2 onRenew = (L2.a_2) AppUtils.remember(composer, -1845053246, null, () -> new ToggleAction(showRenew, 0));
+                    Function0 onRenew = (Function0) AppUtils.remember(composer, -1845053246, null, () -> new ToggleAction(showRenew, 0));
                     C1_2.b(onRenew, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ActionButtons.renewCodeLambda, composer, 805306416, 508);
                     composer.Q(-1845050042);
                     if ((Boolean) showRenew.getValue()) {
-                        L2.c_2 onCode = (L2.c_2) AppUtils.remember(composer, -1845048762, null, () -> new InputSanitizer(code, 5));
+                        Function1 onCode = (Function1) AppUtils.remember(composer, -1845048762, null, () -> new InputSanitizer(code, 5));
                         HistoryComponents.EditField("Mã gia hạn", (String) code.getValue(), onCode, null, false, 0, null, null, composer, 6, 248);
-                        L2.a_2 onEnter = (L2.a_2) AppUtils.remember(composer, -1845046074, Arrays.asList(vm, d), () -> new LockAction(vm, d, code, 1));
+                        Function0 onEnter = (Function0) AppUtils.remember(composer, -1845046074, Arrays.asList(vm, d), () -> new LockAction(vm, d, code, 1));
                         C1_2.b(onEnter, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ChildButtons.enterLambda, composer, 805306416, 508);
                     }
                     composer.p(false);
-                    L2.a_2 onRemove = (L2.a_2) AppUtils.remember(composer, -1845041978, Arrays.asList(vm, d), () -> new DisconnectAction(vm, d, 1));
+                    Function0 onRemove = (Function0) AppUtils.remember(composer, -1845041978, Arrays.asList(vm, d), () -> new DisconnectAction(vm, d, 1));
                     C1_2.h(onRemove, null, false, null, null, null, ChildButtons.removeLaptopAccountLambda, composer, 805306368, 510);
                     return y2.m_2.a;
                 }, c), c, 6);
@@ -149,9 +152,9 @@ public abstract class DeviceScreens {
             String score = result.grade >= 2
                     ? TimeFormatter.formatDecimal(result.points) + "/" + TimeFormatter.formatDecimal(result.maxPoints) + " điểm"
                     : result.score + "/" + result.total + " câu đúng";
-            HistoryComponents.Card(null, O.f_2.b(739217322, (L2.f_2) (scope, cc, flags) -> {
+            HistoryComponents.Card(null, O.f_2.b(739217322, (Function3) (scope, cc, flags) -> {
                 G.p_2 composer = (G.p_2) cc;
-                HistoryComponents.ContentBox(null, O.f_2.b(-1590113011, (L2.f_2) (row, rc, rflags) -> {
+                HistoryComponents.ContentBox(null, O.f_2.b(-1590113011, (Function3) (row, rc, rflags) -> {
                     HistoryComponents.Caption(name != null ? name : "?", null, (G.p_2) rc, 0, 2);
                     HistoryComponents.StatusBadge(result.passed ? "Đạt" : "Chưa đạt", result.passed ? Status2.Good : Status2.Bad, (G.p_2) rc, 0);
                     return y2.m_2.a;

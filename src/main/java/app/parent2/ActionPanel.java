@@ -1,12 +1,14 @@
 package app.parent2;
 
 import C.C1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one action button; variant picks the handler class and label, and content must match that
  * variant's expected type.
  */
-public final class ActionPanel implements L2.e_2 {
+public final class ActionPanel implements Function2 {
     public final int variant;
     public final Object content;
     public final ParentViewModel state;
@@ -18,7 +20,7 @@ public final class ActionPanel implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 G.p_2 composer = (G.p_2) obj;
@@ -40,7 +42,7 @@ public final class ActionPanel implements L2.e_2 {
                         composer.Z(cached);
                     }
                     composer.p(false);
-                    C1_2.h((L2.a_2) cached, null, false, null, null, null, ActionButtons.cancelCommandLambda, composer, 805306368, 510);
+                    C1_2.h((Function0) cached, null, false, null, null, null, ActionButtons.cancelCommandLambda, composer, 805306368, 510);
                 }
                 return y2.m_2.a;
             default:

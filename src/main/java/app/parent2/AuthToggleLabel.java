@@ -1,12 +1,13 @@
 package app.parent2;
 
 import C.x2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for the two auth buttons. Variant 0 is drawn inside a Button, and any other value
  * inside a TextButton.
  */
-public final class AuthToggleLabel implements L2.f_2 {
+public final class AuthToggleLabel implements Function3 {
     public final int variant;
     public final G.b0_2 isSignUp;
 
@@ -16,7 +17,7 @@ public final class AuthToggleLabel implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {

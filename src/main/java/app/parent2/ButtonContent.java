@@ -1,9 +1,10 @@
 package app.parent2;
 
 import C.x2_2;
+import kotlin.jvm.functions.Function3;
 
 /** Text content of the app's buttons; the index selects the label. */
-public final class ButtonContent implements L2.f_2 {
+public final class ButtonContent implements Function3 {
     /**
      * Each constant's index selects its case in h, so a constant's number and its case number must
      * stay equal. Indices run 0 to 22. Every constant is wrapped once across ConfirmButtons,
@@ -53,7 +54,7 @@ public final class ButtonContent implements L2.f_2 {
      * wrong type. A null changedArg throws NullPointerException at intValue.
      */
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 r.N_2 scope = (r.N_2) scopeArg;

@@ -3,12 +3,13 @@ package app.parent2;
 import json.JsonUtil;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the child form and sends its fields as one JSON object. When the name check on the first
  * line holds, only a message is posted and nothing is launched.
  */
-public final class ChildSaveAction implements L2.a_2 {
+public final class ChildSaveAction implements Function0 {
     public final ChildEditorState form;
     public final boolean levelTwo;
     public final ParentViewModel viewModel;
@@ -32,7 +33,7 @@ public final class ChildSaveAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChildEditorState childEditorState = this.form;
         if (StringsKt.isBlank((String) childEditorState.nameField.getValue())) {
             this.viewModel.sendMessage("Nhập tên con.");

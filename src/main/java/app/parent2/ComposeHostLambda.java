@@ -6,12 +6,14 @@ import C.x2_2;
 import android.content.Context;
 
 import app.actions.ContextAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows a Child's name, kind 1 a button with a ContextAction, and any other kind a badge
  * for a Boolean state. context must be a Child, Context or G.b0_2 to match.
  */
-public final class ComposeHostLambda implements L2.e_2 {
+public final class ComposeHostLambda implements Function2 {
 
     public final int kind;
     public final Object context;
@@ -22,7 +24,7 @@ public final class ComposeHostLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         y2.m_2 unit = y2.m_2.a;
         Object capturedContext = context;
         switch (kind) {
@@ -50,7 +52,7 @@ public final class ComposeHostLambda implements L2.e_2 {
                         composer2.Z(newRememberedHandler);
                         rememberedHandler = newRememberedHandler;
                     }
-                    L2.a_2 rememberedHandler2 = (L2.a_2) rememberedHandler;
+                    Function0 rememberedHandler2 = (Function0) rememberedHandler;
                     composer2.p(false);
                     C1_2.b(rememberedHandler2, null, false, null, null, null, null, null, ActionButtons.downloadUpdateLambda, composer2, 805306368, 510);
                 } else {

@@ -4,12 +4,13 @@ import C.x2_2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the rendering: 0 treats text as a date, and every other value shows text
  * unchanged. EditField uses 2, 3 and 4 for the trailing, leading and label slots.
  */
-public final class DateLabelContent implements L2.e_2 {
+public final class DateLabelContent implements Function2 {
     public final int variant;
     public final String text;
 
@@ -19,7 +20,7 @@ public final class DateLabelContent implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         y2.m_2 unit = y2.m_2.a;
         switch (this.variant) {
             case 0: {

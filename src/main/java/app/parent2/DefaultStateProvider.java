@@ -1,10 +1,12 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial value by kind: 0, 3, 4, 5, 7 and 9 use G.d_2.I with an empty string; 2 and 8 use it with
  * false.
  */
-public final class DefaultStateProvider implements L2.a_2 {
+public final class DefaultStateProvider implements Function0 {
 
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class DefaultStateProvider implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Object mutableState = G.d_2.I("", G.V_2.i);

@@ -11,12 +11,13 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant picks the payload type: 0 AppTime, 1 SiteCount, 2 Child, 3 an ArrayList of
  * Result, 4 a String, and any other value an O.a_2; a mismatch fails the cast.
  */
-public final class DetailContent implements L2.f_2 {
+public final class DetailContent implements Function3 {
     public final int variant;
     public final Object payload;
 
@@ -26,7 +27,7 @@ public final class DetailContent implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 r.N_2 row = (r.N_2) obj;
@@ -159,7 +160,7 @@ public final class DetailContent implements L2.f_2 {
                     }
                     G.d_2.P(composer6, q0.i_2.c, modifier);
                     r.t_2 scope = r.t_2.a;
-                    ((O.a_2) this.payload).h(scope, composer6, 6);
+                    ((O.a_2) this.payload).invoke(scope, composer6, 6);
                     composer6.p(true);
                 }
                 return y2.m_2.a;

@@ -2,11 +2,12 @@ package app.parent2;
 
 import app.common.AppUtils;
 import app.devices.DeviceScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders DeviceScreens.DeviceCard; any other value renders AppUtils.CodeExpiryCard.
  */
-public final class DeviceActionLambda implements L2.e_2 {
+public final class DeviceActionLambda implements Function2 {
 
     public final int kind;
     public final ParentViewModel viewModel;
@@ -23,7 +24,7 @@ public final class DeviceActionLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();

@@ -1,10 +1,12 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both kinds draw the same row: a caption of a fixed prefix plus the device name, and a hint with
  * the formatted lastSeen.
  */
-public final class DeviceRowContent implements L2.f_2 {
+public final class DeviceRowContent implements Function3 {
 
     public final int kind;
     public final Device device;
@@ -15,7 +17,7 @@ public final class DeviceRowContent implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 r.N_2 rowScope = (r.N_2) obj;

@@ -1,12 +1,13 @@
 package app.parent2;
 
 import app.devices.DeviceScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 launches DeleteItemLambda kind 0 at once; any other kind other than 1 sends "update" with
  * index 0 and empty text.
  */
-public final class DisconnectAction implements L2.a_2 {
+public final class DisconnectAction implements Function0 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class DisconnectAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ParentViewModel extraInfo = viewModel;

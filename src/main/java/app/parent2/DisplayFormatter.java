@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
 
-public final class DisplayFormatter implements L2.c_2 {
+public final class DisplayFormatter implements Function1 {
     public final int kind;
     public final Object source;
 
@@ -15,7 +16,7 @@ public final class DisplayFormatter implements L2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Integer) obj).intValue();

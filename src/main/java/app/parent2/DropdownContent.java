@@ -5,14 +5,17 @@ import C.x2_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two contents share these untyped fields. With i == 0, item is a Child or null, model a
  * ParentViewModel, onSelect a ChildEditorState and config an Overview. Any other i expects item to
- * be a list of Pair options, model and onSelect to be L2.c_2 functions, and config a G.b0_2 that
+ * be a list of Pair options, model and onSelect to be Function1 functions, and config a G.b0_2 that
  * is handed to each PasswordActionHandler.
  */
-public final class DropdownContent implements L2.f_2 {
+public final class DropdownContent implements Function3 {
     public final int i;
     public final Object item;
     public final Object model;
@@ -28,7 +31,7 @@ public final class DropdownContent implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.i) {
             case 0:
                 {
@@ -71,10 +74,10 @@ public final class DropdownContent implements L2.f_2 {
                             } else {
                                 composer.Q(-848983488);
                                 // model returns true for keys that must be drawn disabled.
-                                boolean enabled = !(Boolean) ((L2.c_2) model).j(key);
+                                boolean enabled = !(Boolean) ((Function1) model).invoke(key);
                                 O.a_2 text = O.f_2.b(1070271332, new DateLabelContent(label, 6), composer);
                                 composer.Q(-1967046257);
-                                L2.c_2 selectHandler = (L2.c_2) onSelect;
+                                Function1 selectHandler = (Function1) onSelect;
                                 // The click action is rebuilt only when the handler or the key is
                                 // flagged, or when the slot still holds G.l_2.a. Otherwise each
                                 // option reuses its stored PasswordActionHandler.
@@ -84,7 +87,7 @@ public final class DropdownContent implements L2.f_2 {
                                     nextSlot = new PasswordActionHandler(selectHandler, key, (G.b0_2) this.config);
                                     composer.Z(nextSlot);
                                 }
-                                L2.a_2 onClick = (L2.a_2) nextSlot;
+                                Function0 onClick = (Function0) nextSlot;
                                 composer.p(false);
                                 C.o_2.a(text, onClick, null, enabled, null, null, composer, 6);
                                 composer.p(false);

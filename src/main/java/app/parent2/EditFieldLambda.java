@@ -1,9 +1,11 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to HistoryComponents.Hint with the captured label, modifier and enabled flag.
  */
-public final class EditFieldLambda implements L2.e_2 {
+public final class EditFieldLambda implements Function2 {
 
     public final String label;
 
@@ -29,7 +31,7 @@ public final class EditFieldLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj1).getClass();
         // Sets the lowest bit of changed before passing it on; defaultFlags is passed through

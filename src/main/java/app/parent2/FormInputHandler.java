@@ -1,8 +1,9 @@
 package app.parent2;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class FormInputHandler implements L2.c_2 {
+public final class FormInputHandler implements Function1 {
     public final int kind;
     public final ChildEditorState form;
 
@@ -12,7 +13,7 @@ public final class FormInputHandler implements L2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects an Integer. Every other kind expects a String, which is stored

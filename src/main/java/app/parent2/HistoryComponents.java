@@ -13,6 +13,8 @@ import app.shared.CallbackLambda;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every composable here follows one rule: each parameter owns a 3-bit field in the int flags (text
@@ -85,7 +87,7 @@ public abstract class HistoryComponents {
         }
     }
 
-    public static final void EditField(String label, String value, L2.c_2 onChange, S.p_2 modifier, boolean isPassword, int keyboardType, String leading, String trailing, G.p_2 composer, final int changed, final int defaults) {
+    public static final void EditField(String label, String value, Function1 onChange, S.p_2 modifier, boolean isPassword, int keyboardType, String leading, String trailing, G.p_2 composer, final int changed, final int defaults) {
         M2.j_2.e(value, "value");
         M2.j_2.e(onChange, "onChange");
         composer.S(-418303637);
@@ -219,7 +221,7 @@ public abstract class HistoryComponents {
         }
     }
 
-    public static final void StatusCard(String text, Status2 status, L2.e_2 content, G.p_2 composer, int changed, int defaults) {
+    public static final void StatusCard(String text, Status2 status, Function2 content, G.p_2 composer, int changed, int defaults) {
         M2.j_2.e(text, "text");
         composer.S(-667299636);
         // text is always checked here, whatever changed already holds for it.
@@ -279,7 +281,7 @@ public abstract class HistoryComponents {
             }
             G.d_2.P(composer, q0.i_2.c, materialized);
             x2_2.b(text, null, 0L, i0.c_2.J(14), null, 0L, null, null, i0.c_2.J(20), 0, false, 0, 0, null, composer, (dirty & 14) | 3072, 6, 130038);
-            content.i(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         }
         G.r0_2 scope = composer.r();
@@ -339,7 +341,7 @@ public abstract class HistoryComponents {
         }
     }
 
-    public static final void SelectMenu(String label, ArrayList items, Object selectedLabel, L2.c_2 onSelect, S.m_2 modifier, L2.c_2 onAction, G.p_2 composer, int changed, int defaults) {
+    public static final void SelectMenu(String label, ArrayList items, Object selectedLabel, Function1 onSelect, S.m_2 modifier, Function1 onAction, G.p_2 composer, int changed, int defaults) {
         M2.j_2.e(label, "label");
         M2.j_2.e(onSelect, "onSelect");
         composer.S(637951944);
@@ -349,7 +351,7 @@ public abstract class HistoryComponents {
         int dirtyWithModifier = dirty | 24576;
         int onActionDefault = defaults & 32;
         int flags;
-        L2.c_2 currentOnAction;
+        Function1 currentOnAction;
         if (onActionDefault != 0) {
             // 221184 is 196608 + 24576: the default markers for onAction and modifier together.
             flags = dirty | 221184;
@@ -377,7 +379,7 @@ public abstract class HistoryComponents {
                     rememberedAction = new CallbackLambda(4);
                     composer.Z(rememberedAction);
                 }
-                currentOnAction = (L2.c_2) rememberedAction;
+                currentOnAction = (Function1) rememberedAction;
                 composer.p(false);
             }
             composer.Q(189078166);
@@ -397,7 +399,7 @@ public abstract class HistoryComponents {
                 expandedChange = new InputSanitizer(expanded, 13);
                 composer.Z(expandedChange);
             }
-            L2.c_2 onExpandedChange = (L2.c_2) expandedChange;
+            Function1 onExpandedChange = (Function1) expandedChange;
             composer.p(false);
             C.w0_2.a(isExpanded, onExpandedChange, currentModifier, O.f_2.b(-788288270, new RepairScreenContent(items, selectedLabel, label, expanded, currentOnAction, onSelect), composer), composer, 3504);
         }
@@ -486,7 +488,7 @@ public abstract class HistoryComponents {
             G.d_2.P(composer, q0.i_2.c, materialized);
             // The content block receives r.N_2.a and the flags 54, the same value passed when
             // building measurePolicy.
-            content.h(r.N_2.a, composer, 54);
+            content.invoke(r.N_2.a, composer, 54);
             composer.p(true);
         }
         G.r0_2 scope = composer.r();

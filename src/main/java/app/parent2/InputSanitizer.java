@@ -3,12 +3,13 @@ package app.parent2;
 import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All kinds write into the same state. Kind 6 stores an Integer and the default kind a Boolean
  * unchanged; every other kind stores a String.
  */
-public final class InputSanitizer implements L2.c_2 {
+public final class InputSanitizer implements Function1 {
     public final int kind;
     public final G.b0_2 state;
 
@@ -18,7 +19,7 @@ public final class InputSanitizer implements L2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -1,6 +1,8 @@
 package app.parent2;
 
-public final class ItemFraction implements L2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemFraction implements Function0 {
     public final AppTime item;
     public final int max;
 
@@ -10,7 +12,7 @@ public final class ItemFraction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Dividing as float keeps the fraction; max must not be 0 (90 s over 360 gives 0.25).
         return (float) this.item.seconds / this.max;
     }

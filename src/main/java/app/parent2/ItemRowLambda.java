@@ -1,10 +1,12 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes HistoryComponents.StatusBadge with the captured text and status. The changed flags
  * have their low bit forced on, so 16 becomes 17.
  */
-public final class ItemRowLambda implements L2.e_2 {
+public final class ItemRowLambda implements Function2 {
     public final String text;
     public final Status2 status;
     public final int $changed;
@@ -16,7 +18,7 @@ public final class ItemRowLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = G.d_2.S(this.$changed | 1);

@@ -100,7 +100,7 @@ public final class LessonSettingsPanel implements Function3 {
                 // Closes the inner group opened for the remembered callback. Every start must be
                 // matched on the same path.
                 composer.end(false);
-                HistoryComponents.SelectMenu("Điểm cần đạt (trên 10)", options, selected, (L2.c_2) onScore, null, null, composer, 6, 48);
+                HistoryComponents.SelectMenu("Điểm cần đạt (trên 10)", options, selected, (Function1) onScore, null, null, composer, 6, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2008524533);
@@ -142,7 +142,7 @@ public final class LessonSettingsPanel implements Function3 {
                     composer.updateRememberedValue(onQuestion);
                 }
                 composer.end(false);
-                HistoryComponents.EditField("Số câu mỗi bài", questionText, (L2.c_2) onQuestion, RowScopeImpl.weighted(row, modifier), false, 3, null, null, composer, 196614, 208);
+                HistoryComponents.EditField("Số câu mỗi bài", questionText, (Function1) onQuestion, RowScopeImpl.weighted(row, modifier), false, 3, null, null, composer, 196614, 208);
                 StateHolder requiredCorrect = this.requiredCorrect;
                 String correctText = (String) requiredCorrect.getValue();
                 composer.startReplaceGroup(1040329919);
@@ -153,7 +153,7 @@ public final class LessonSettingsPanel implements Function3 {
                     composer.updateRememberedValue(onCorrect);
                 }
                 composer.end(false);
-                HistoryComponents.EditField("Cần đúng (câu)", correctText, (L2.c_2) onCorrect, RowScopeImpl.weighted(row, modifier), false, 3, null, null, composer, 196614, 208);
+                HistoryComponents.EditField("Cần đúng (câu)", correctText, (Function1) onCorrect, RowScopeImpl.weighted(row, modifier), false, 3, null, null, composer, 196614, 208);
                 // end(true) closes the row node opened above, and the following end(false) closes
                 // this branch's replace group.
                 composer.end(true);
@@ -170,7 +170,7 @@ public final class LessonSettingsPanel implements Function3 {
                 composer.updateRememberedValue(onReward);
             }
             composer.end(false);
-            HistoryComponents.EditField("Mỗi lần đạt được cộng (phút chơi)", rewardText, (L2.c_2) onReward, null, false, 3, "Phút chơi được cộng dồn, chưa dùng hết thì để dành.", null, composer, 1769478, 152);
+            HistoryComponents.EditField("Mỗi lần đạt được cộng (phút chơi)", rewardText, (Function1) onReward, null, false, 3, "Phút chơi được cộng dồn, chưa dùng hết thì để dành.", null, composer, 1769478, 152);
             StateHolder warnMinutes = this.warnMinutes;
             String warnText = (String) warnMinutes.getValue();
             composer.startReplaceGroup(-2008505792);
@@ -181,7 +181,7 @@ public final class LessonSettingsPanel implements Function3 {
                 composer.updateRememberedValue(onWarn);
             }
             composer.end(false);
-            HistoryComponents.EditField("Báo trước khi hết giờ (phút)", warnText, (L2.c_2) onWarn, null, false, 3, null, null, composer, 196614, 216);
+            HistoryComponents.EditField("Báo trước khi hết giờ (phút)", warnText, (Function1) onWarn, null, false, 3, null, null, composer, 196614, 216);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.parent2;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleEffectHandler implements L2.c_2 {
+public final class LifecycleEffectHandler implements Function1 {
     public final int kind;
     public final ParentViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class LifecycleEffectHandler implements L2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

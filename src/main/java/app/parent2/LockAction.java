@@ -1,12 +1,13 @@
 package app.parent2;
 
 import app.devices.DeviceScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sends the "lock" command with index 0; any other kind launches ParentActionJob with the
  * same view model, device and state.
  */
-public final class LockAction implements L2.a_2 {
+public final class LockAction implements Function0 {
 
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class LockAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ParentViewModel mutableState = viewModel;

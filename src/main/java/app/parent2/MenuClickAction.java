@@ -1,10 +1,12 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One handler per menu entry, selected by kind. Kinds 0 and 8 show the same logout question and
  * differ only in the int passed to DelayedActionLambda.
  */
-public final class MenuClickAction implements L2.a_2 {
+public final class MenuClickAction implements Function0 {
     public final int kind;
     public final ParentViewModel viewModel;
 
@@ -14,7 +16,7 @@ public final class MenuClickAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ParentViewModel parentViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package app.parent2;
 
 import app.devices.DeviceScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders HistoryComponents.Card, 1 ContentBox, and any other value
  * DeviceScreens.ResultCard.
  */
-public final class MultiActionLambda implements L2.e_2 {
+public final class MultiActionLambda implements Function2 {
 
     public final int kind;
     public final Object target;
@@ -22,7 +23,7 @@ public final class MultiActionLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();

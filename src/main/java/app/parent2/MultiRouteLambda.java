@@ -3,12 +3,13 @@ package app.parent2;
 import app.addchild.AddChildScreens;
 import app.common.AppUtils;
 import app.devices.DeviceScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 and 1 both draw DeviceHelpScreen; 2 AddChildScreen, 3 DevicesScreen, 4
  * DeviceSettingsScreen, 5 DeviceDetailScreen, 6 SupportSection, 7 DisconnectSection.
  */
-public final class MultiRouteLambda implements L2.e_2 {
+public final class MultiRouteLambda implements Function2 {
 
     public final int kind;
     public final ParentViewModel viewModel;
@@ -24,7 +25,7 @@ public final class MultiRouteLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).getClass();

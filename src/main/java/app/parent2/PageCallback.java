@@ -1,8 +1,9 @@
 package app.parent2;
 
 import app.common.AppUtils;
+import kotlin.jvm.functions.Function2;
 
-public final class PageCallback implements L2.e_2 {
+public final class PageCallback implements Function2 {
     public final int kind;
     public final ParentViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class PageCallback implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         G.p_2 p_2 = (G.p_2) obj;
         switch (this.kind) {

@@ -2,8 +2,9 @@ package app.parent2;
 
 import app.common.AppUtils;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class PageContentRenderer implements L2.e_2 {
+public final class PageContentRenderer implements Function2 {
     public final ChildEditorState form;
     public final List items;
     public final int flags;
@@ -17,7 +18,7 @@ public final class PageContentRenderer implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The cast of the second argument only asserts it is an Integer. flags is forwarded with
         // bit 0 always set.

@@ -1,7 +1,9 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas; kind 0 shows the dialog content, any other kind applies the theme.
-public final class PairingDialogLambda implements L2.e_2 {
+public final class PairingDialogLambda implements Function2 {
     /**
      * The payload type depends on kind. Kind 0 casts it to ParentViewModel, and any other kind casts
      * it to O.a_2, so a mismatched pair fails with a ClassCastException.
@@ -21,7 +23,7 @@ public final class PairingDialogLambda implements L2.e_2 {
      * composer.x() is true.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;

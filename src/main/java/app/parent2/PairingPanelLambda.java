@@ -3,9 +3,11 @@ package app.parent2;
 import C.C1_2;
 
 import app.common.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas bound to the view model, selected by kind.
-public final class PairingPanelLambda implements L2.e_2 {
+public final class PairingPanelLambda implements Function2 {
 
     public final int kind;
     public final ParentViewModel viewModel;
@@ -20,7 +22,7 @@ public final class PairingPanelLambda implements L2.e_2 {
      * falls back to composer.L() when changedArg's low two bits are 2 and composer.x() is true.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -55,7 +57,7 @@ public final class PairingPanelLambda implements L2.e_2 {
                         rememberedValue = new MenuClickAction(viewModel, 7);
                         composer.Z(rememberedValue);
                     }
-                    L2.a_2 action = (L2.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     // This closes the group opened by composer.Q above, so add or remove them
                     // together.
                     composer.p(false);

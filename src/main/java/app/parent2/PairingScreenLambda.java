@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas with a receiver scope, selected by kind.
-public final class PairingScreenLambda implements L2.f_2 {
+public final class PairingScreenLambda implements Function3 {
 
     public final int kind;
     public final ParentViewModel viewModel;
@@ -30,7 +32,7 @@ public final class PairingScreenLambda implements L2.f_2 {
      * type per kind, so kind and scope must match.
      */
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
@@ -146,7 +148,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                                     rememberedValue = new MenuClickAction(viewModel, 5);
                                     composer.Z(rememberedValue);
                                 }
-                                L2.a_2 dismissError = (L2.a_2) rememberedValue;
+                                Function0 dismissError = (Function0) rememberedValue;
                                 composer.p(false);
                                 C1_2.b(dismissError, null, false, null, null, null, null, null, PasswordButtons.retryLambda, composer, 805306368, 510);
                                 composer.p(false);
@@ -183,7 +185,7 @@ public final class PairingScreenLambda implements L2.f_2 {
                                 rememberedValue = new MenuClickAction(viewModel, 6);
                                 composer.Z(rememberedValue);
                             }
-                            L2.a_2 refresh = (L2.a_2) rememberedValue;
+                            Function0 refresh = (Function0) rememberedValue;
                             composer.p(false);
                             // The box content is this class with kind 0, which shows the current
                             // tab in a scrollable screen.

@@ -2,9 +2,10 @@ package app.parent2;
 
 import app.common.AppUtils;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for the overview; kind 0 shows the add-child screen, any other kind the current tab.
-public final class PairingStateLambda implements L2.e_2 {
+public final class PairingStateLambda implements Function2 {
 
     public final int kind;
     public final ParentViewModel state;
@@ -21,7 +22,7 @@ public final class PairingStateLambda implements L2.e_2 {
      * state.tab's Screen value.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;

@@ -1,9 +1,10 @@
 package app.parent2;
 
 import C.x2_2;
+import kotlin.jvm.functions.Function2;
 
 /** Navigation-bar item content: kind 0 draws the screen's icon, kind 1 its label. */
-public final class PanelContent implements L2.e_2 {
+public final class PanelContent implements Function2 {
     public final Screen screen;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class PanelContent implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,16 +1,19 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to HistoryComponents.EditField with the captured arguments; only changed is
  * altered, with its lowest bit set.
  */
-public final class ParamsActionLambda implements L2.e_2 {
+public final class ParamsActionLambda implements Function2 {
 
     public final String name;
 
     public final String description;
 
-    public final L2.c_2 onClick;
+    public final Function1 onClick;
 
     public final S.p_2 modifier;
 
@@ -29,7 +32,7 @@ public final class ParamsActionLambda implements L2.e_2 {
     public ParamsActionLambda(
             String name,
             String description,
-            L2.c_2 onClick,
+            Function1 onClick,
             S.p_2 modifier,
             boolean enabled,
             int index,
@@ -50,7 +53,7 @@ public final class ParamsActionLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj1).getClass();
         int i = G.d_2.S(this.changed | 1);

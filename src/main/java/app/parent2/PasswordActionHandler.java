@@ -1,10 +1,13 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The three-argument constructor always uses kind 3, which sets state to false and then passes
- * second to the L2.c_2 in first.
+ * second to the Function1 in first.
  */
-public final class PasswordActionHandler implements L2.a_2 {
+public final class PasswordActionHandler implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -18,7 +21,7 @@ public final class PasswordActionHandler implements L2.a_2 {
         this.second = second;
     }
 
-    public PasswordActionHandler(L2.c_2 onSubmit, Object param, G.b0_2 state) {
+    public PasswordActionHandler(Function1 onSubmit, Object param, G.b0_2 state) {
         kind = 3;
         this.first = onSubmit;
         this.second = param;
@@ -26,7 +29,7 @@ public final class PasswordActionHandler implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y2.m_2 unit = y2.m_2.a;
         Object extra = second;
         Object handler = first;
@@ -58,7 +61,7 @@ public final class PasswordActionHandler implements L2.a_2 {
             default:
                 int defaultIndex2 = HistoryComponents.DEFAULT_INDEX;
                 state.setValue(Boolean.FALSE);
-                ((L2.c_2) handler).j(extra);
+                ((Function1) handler).invoke(extra);
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package app.parent2;
 
-public final class PasswordSubmitAction implements L2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PasswordSubmitAction implements Function0 {
     public final G.b0_2 confirmState;
     public final G.b0_2 errorState;
     public final G.b0_2 passwordState;
@@ -18,7 +20,7 @@ public final class PasswordSubmitAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ParentViewModel parentViewModel = this.viewModel;
         G.b0_2 b0Var = this.requiresPassword;
         // The 8-character minimum applies only when a password is required. Otherwise any length,

@@ -1,6 +1,8 @@
 package app.parent2;
 
-public final class ProfileDeleteAction implements L2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProfileDeleteAction implements Function0 {
     public final int kind;
     public final ParentViewModel viewModel;
     public final Child profile;
@@ -12,7 +14,7 @@ public final class ProfileDeleteAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Child child = this.profile;

@@ -3,8 +3,9 @@ package app.parent2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
-public final class ProfileLoader implements L2.c_2 {
+public final class ProfileLoader implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -20,7 +21,7 @@ public final class ProfileLoader implements L2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();

@@ -2,8 +2,9 @@ package app.parent2;
 
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ProfileStatText implements L2.a_2 {
+public final class ProfileStatText implements Function0 {
     public final int kind;
     public final Child profile;
 
@@ -13,7 +14,7 @@ public final class ProfileStatText implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return G.d_2.I(String.valueOf(this.profile.questionCount), G.V_2.i);

@@ -1,12 +1,14 @@
 package app.parent2;
 
 import C.C1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for a device entry. It always shows a version hint; the badge and the button are
  * added only when hasVersion is true.
  */
-public final class RepairFormContent implements L2.f_2 {
+public final class RepairFormContent implements Function3 {
     public final boolean hasVersion;
     public final ParentViewModel model;
     public final Device state;
@@ -20,7 +22,7 @@ public final class RepairFormContent implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.N_2 rowScope = (r.N_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -76,7 +78,7 @@ public final class RepairFormContent implements L2.f_2 {
                     slot = new DisconnectAction(vm, device, 2);
                     composer.Z(slot);
                 }
-                L2.a_2 onClick = (L2.a_2) slot;
+                Function0 onClick = (Function0) slot;
                 composer.p(false);
                 C1_2.f(onClick, null, false, null, null, null, null, ChildButtons.updateLambda, composer, 805306368, 510);
             }

@@ -11,13 +11,16 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three screen parts, chosen by i, which only the constructors set. The field names fit the i == 0
  * layout. The other constructors store unrelated values in the same fields, so each branch casts
  * them to its own types.
  */
-public final class RepairScreenContent implements L2.f_2 {
+public final class RepairScreenContent implements Function3 {
     public final int i;
     public final Object emailState;
     public final Object model;
@@ -61,7 +64,7 @@ public final class RepairScreenContent implements L2.f_2 {
      * model the selection handler.
      */
     public RepairScreenContent(ArrayList options, Object selectedKey, String label, G.b0_2 expandedState,
-            L2.c_2 isDisabled, L2.c_2 onSelect) {
+            Function1 isDisabled, Function1 onSelect) {
         this.i = 2;
         this.emailState = options;
         this.isRegister = selectedKey;
@@ -72,7 +75,7 @@ public final class RepairScreenContent implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.b0_2 nameState = this.nameState;
         S.m_2 modifier = S.m_2.a;
         String selectedLabel = "";
@@ -105,7 +108,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 nameSlot = new InputSanitizer(nameState, 0);
                                 composer.Z(nameSlot);
                             }
-                            L2.c_2 onNameChange = (L2.c_2) nameSlot;
+                            Function1 onNameChange = (Function1) nameSlot;
                             composer.p(false);
                             HistoryComponents.EditField("B\u1ea1n l\u00e0", name, onNameChange, null, false, 0, null,
                                     "V\u00ed d\u1ee5: B\u1ed1 Minh", composer, 12582918, 120);
@@ -120,7 +123,7 @@ public final class RepairScreenContent implements L2.f_2 {
                             emailSlot = new InputSanitizer(emailValueState, 1);
                             composer.Z(emailSlot);
                         }
-                        L2.c_2 onEmailChange = (L2.c_2) emailSlot;
+                        Function1 onEmailChange = (Function1) emailSlot;
                         composer.p(false);
                         HistoryComponents.EditField("Email", email, onEmailChange, null, false, 6, null, null, composer,
                                 196614, 216);
@@ -132,7 +135,7 @@ public final class RepairScreenContent implements L2.f_2 {
                             passwordSlot = new InputSanitizer(passwordValueState, 2);
                             composer.Z(passwordSlot);
                         }
-                        L2.c_2 onPasswordChange = (L2.c_2) passwordSlot;
+                        Function1 onPasswordChange = (Function1) passwordSlot;
                         composer.p(false);
                         // The password hint is passed only while registering; otherwise null is
                         // passed.
@@ -153,7 +156,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 inviteSlot = new LifecycleEffectHandler(viewModel, 0);
                                 composer.Z(inviteSlot);
                             }
-                            L2.c_2 onInviteChange = (L2.c_2) inviteSlot;
+                            Function1 onInviteChange = (Function1) inviteSlot;
                             composer.p(false);
                             HistoryComponents.EditField("M\u00e3 m\u1eddi (n\u1ebfu v\u1ee3/ch\u1ed3ng \u0111\u00e3 c\u00f3 t\u00e0i kho\u1ea3n)",
                                     inviteCode, onInviteChange, null, false, 3, null,
@@ -184,7 +187,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                     nameHolder, submitModel);
                             composer.Z(submitSlot);
                         }
-                        L2.a_2 onSubmit = (L2.a_2) submitSlot;
+                        Function0 onSubmit = (Function0) submitSlot;
                         composer.p(false);
                         // AuthToggleLabel variant 0 takes the button label from registerState.
                         C1_2.b(onSubmit, fillMaxWidth, enabled, null, null, null, null, null,
@@ -219,7 +222,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 licenseSlot = new MenuClickAction(viewModel, 1);
                                 composer.Z(licenseSlot);
                             }
-                            L2.a_2 onLicenseClick = (L2.a_2) licenseSlot;
+                            Function0 onLicenseClick = (Function0) licenseSlot;
                             composer.p(false);
                             C1_2.b(onLicenseClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                                     null, ActionButtons.renewCodeLambda, composer, 805306416, 508);
@@ -241,7 +244,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                     toNameSlot = new DisplayFormatter(1, overview);
                                     composer.Z(toNameSlot);
                                 }
-                                L2.c_2 toName = (L2.c_2) toNameSlot;
+                                Function1 toName = (Function1) toNameSlot;
                                 composer.p(false);
                                 HistoryComponents.StatusCard(F0.q_2.e("\u0110ang ch\u1edd m\u00e1y nh\u1eadn l\u1ec7nh: ",
                                         CollectionsKt.joinToString((Collection) pending, ", ", "", "", -1, "...", toName),
@@ -278,7 +281,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                     targetSlot = new InputSanitizer(nameState, 3);
                                     composer.Z(targetSlot);
                                 }
-                                L2.c_2 onTargetSelect = (L2.c_2) targetSlot;
+                                Function1 onTargetSelect = (Function1) targetSlot;
                                 composer.p(false);
                                 HistoryComponents.SelectMenu("Cho ai", targetOptions, target, onTargetSelect, null, null,
                                         composer, 6, 48);
@@ -305,7 +308,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 minutesSlot = new DisplayFormatter(2, minutesState);
                                 composer.Z(minutesSlot);
                             }
-                            L2.c_2 onMinutesSelect = (L2.c_2) minutesSlot;
+                            Function1 onMinutesSelect = (Function1) minutesSlot;
                             composer.p(false);
                             HistoryComponents.SelectMenu("S\u1ed1 ph\u00fat", minuteOptions, selectedMinutes,
                                     onMinutesSelect, null, null, composer, 6, 48);
@@ -343,7 +346,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 sendSlot = new UnlockAction(viewModel, device, minutesState, nameState);
                                 composer.Z(sendSlot);
                             }
-                            L2.a_2 onSend = (L2.a_2) sendSlot;
+                            Function0 onSend = (Function0) sendSlot;
                             composer.p(false);
                             C1_2.b(onSend, firstModifier, false, null, null, null, null, null,
                                     ActionButtons.addPlayTimeLambda, composer, 805306368, 508);
@@ -356,7 +359,7 @@ public final class RepairScreenContent implements L2.f_2 {
                                 secondSlot = new LockAction(viewModel, device, nameState, 0);
                                 composer.Z(secondSlot);
                             }
-                            L2.a_2 onSecond = (L2.a_2) secondSlot;
+                            Function0 onSecond = (Function0) secondSlot;
                             composer.p(false);
                             C1_2.f(onSecond, secondModifier, false, null, null, null, null,
                                     ActionButtons.lockLambda, composer, 805306368, 508);
@@ -404,7 +407,7 @@ public final class RepairScreenContent implements L2.f_2 {
                         }
                         S.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                         G.b0_2 expandedHolder = boxScope.g;
-                        L2.c_2 onExpandedChange = boxScope.h;
+                        Function1 onExpandedChange = boxScope.h;
                         boolean editable = boxScope.b;
                         C.o0_2 expandAction = new C.o0_2(0, expandedHolder, onExpandedChange, editable);
                         S.p_2 pointerModifier = k0.v_2.a(modifier, expandAction, new C.v0_2(expandAction, null));
@@ -425,7 +428,7 @@ public final class RepairScreenContent implements L2.f_2 {
                             changeSlot = new app.shared.CallbackLambda(5);
                             composer.Z(changeSlot);
                         }
-                        L2.c_2 onValueChange = (L2.c_2) changeSlot;
+                        Function1 onValueChange = (Function1) changeSlot;
                         composer.p(false);
                         String label = (String) passwordState;
                         O.a_2 labelContent = O.f_2.b(1785103768, new DateLabelContent(label, 5), composer);
@@ -442,10 +445,10 @@ public final class RepairScreenContent implements L2.f_2 {
                             dismissSlot = new ToggleAction(expandedState, 1);
                             composer.Z(dismissSlot);
                         }
-                        L2.a_2 onDismiss = (L2.a_2) dismissSlot;
+                        Function0 onDismiss = (Function0) dismissSlot;
                         composer.p(false);
-                        L2.c_2 isDisabled = (L2.c_2) isEnabled;
-                        L2.c_2 onSelect = (L2.c_2) model;
+                        Function1 isDisabled = (Function1) isEnabled;
+                        Function1 onSelect = (Function1) model;
                         // The shift comes before the mask: 0x70 keeps bits 4 to 6, so bits 1 to 3
                         // of intValue move up by three and 6 is ORed in. For example, intValue 4
                         // gives 4 << 3 = 32, and 6 | 32 = 38.

@@ -5,12 +5,15 @@ import C.C1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 is the empty-laptop panel, 1 the navigation bar, 2 the invite panel, and any other
  * value the password panel.
  */
-public final class ScreenPanel implements L2.f_2 {
+public final class ScreenPanel implements Function3 {
     public final int variant;
     public final ParentViewModel state;
 
@@ -20,7 +23,7 @@ public final class ScreenPanel implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 r.t_2 column = (r.t_2) obj;
@@ -42,7 +45,7 @@ public final class ScreenPanel implements L2.f_2 {
                         composer.Z(cached);
                     }
                     composer.p(false);
-                    C1_2.b((L2.a_2) cached, null, false, null, null, null, null, null, ActionButtons.addLaptopLambda, composer, 805306368, 510);
+                    C1_2.b((Function0) cached, null, false, null, null, null, null, null, ActionButtons.addLaptopLambda, composer, 805306368, 510);
                 }
                 return y2.m_2.a;
             case 1:
@@ -136,7 +139,7 @@ public final class ScreenPanel implements L2.f_2 {
                         composer4.Z(cached5);
                     }
                     composer4.p(false);
-                    HistoryComponents.EditField("Mật khẩu hiện tại", currentText, (L2.c_2) cached5, null, true, 0, null, null, composer4, 24966, 232);
+                    HistoryComponents.EditField("Mật khẩu hiện tại", currentText, (Function1) cached5, null, true, 0, null, null, composer4, 24966, 232);
                     String newText = (String) newPassword.getValue();
                     composer4.Q(796899132);
                     Object cached6 = composer4.G();
@@ -145,7 +148,7 @@ public final class ScreenPanel implements L2.f_2 {
                         composer4.Z(cached6);
                     }
                     composer4.p(false);
-                    HistoryComponents.EditField("Mật khẩu mới (từ 8 ký tự)", newText, (L2.c_2) cached6, null, true, 0, null, null, composer4, 24966, 232);
+                    HistoryComponents.EditField("Mật khẩu mới (từ 8 ký tự)", newText, (Function1) cached6, null, true, 0, null, null, composer4, 24966, 232);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer4.Q(796902946);
                     boolean invalid3 = composer4.h(this.state);
@@ -157,7 +160,7 @@ public final class ScreenPanel implements L2.f_2 {
                         composer4.Z(cached7);
                     }
                     composer4.p(false);
-                    C1_2.f((L2.a_2) cached7, fillElement, false, null, null, null, null, ChildButtons.changePasswordLambda, composer4, 805306416, 508);
+                    C1_2.f((Function0) cached7, fillElement, false, null, null, null, null, ChildButtons.changePasswordLambda, composer4, 805306416, 508);
                 }
                 return y2.m_2.a;
         }

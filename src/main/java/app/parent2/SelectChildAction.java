@@ -1,6 +1,8 @@
 package app.parent2;
 
-public final class SelectChildAction implements L2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectChildAction implements Function1 {
     public final Device profile;
     public final AccountInfo target;
     public final ParentViewModel viewModel;
@@ -12,7 +14,7 @@ public final class SelectChildAction implements L2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         M2.j_2.e(str, "id");
         ParentViewModel parentViewModel = this.viewModel;

@@ -1,12 +1,14 @@
 package app.parent2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to HistoryComponents.SelectMenu with the captured label, items, selection,
  * callbacks and modifier.
  */
-public final class SelectableListLambda implements L2.e_2 {
+public final class SelectableListLambda implements Function2 {
 
     public final String label;
 
@@ -14,19 +16,19 @@ public final class SelectableListLambda implements L2.e_2 {
 
     public final Object selected;
 
-    public final L2.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final S.m_2 modifier;
 
-    public final L2.c_2 onAction;
+    public final Function1 onAction;
 
     public final int changed;
 
     public final int defaultFlags;
 
     public SelectableListLambda(
-            String label, ArrayList items, Object selected, L2.c_2 onSelect,
-            S.m_2 modifier, L2.c_2 onAction, int changed, int defaultFlags) {
+            String label, ArrayList items, Object selected, Function1 onSelect,
+            S.m_2 modifier, Function1 onAction, int changed, int defaultFlags) {
         this.label = label;
         this.items = items;
         this.selected = selected;
@@ -38,7 +40,7 @@ public final class SelectableListLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj1).getClass();
         // Only changed is altered before the call, with its lowest bit set: 6 becomes 7, and 7
@@ -46,7 +48,7 @@ public final class SelectableListLambda implements L2.e_2 {
         int i = G.d_2.S(this.changed | 1);
         ArrayList items = this.items;
         Object selected = this.selected;
-        L2.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int defaultFlags = this.defaultFlags;
         HistoryComponents.SelectMenu(this.label, items, selected, this.onSelect, this.modifier, onAction, composer, i, defaultFlags);
         return y2.m_2.a;

@@ -1,9 +1,11 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes HistoryComponents.Caption with the captured text, modifier and defaults.
  */
-public final class SettingsRowLambda implements L2.e_2 {
+public final class SettingsRowLambda implements Function2 {
     public final String text;
     public final S.p_2 $modifier;
     public final int $changed;
@@ -17,7 +19,7 @@ public final class SettingsRowLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is forced on before G.d_2.S. For example, a captured $changed of 16 becomes

@@ -1,9 +1,11 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to HistoryComponents.Text, with the lowest bit of changed set first.
  */
-public final class StringActionLambda implements L2.e_2 {
+public final class StringActionLambda implements Function2 {
 
     public final String label;
 
@@ -15,7 +17,7 @@ public final class StringActionLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj1).getClass();
         int i = G.d_2.S(this.changed | 1);

@@ -1,6 +1,8 @@
 package app.parent2;
 
-public final class SubmitAction implements L2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitAction implements Function0 {
     public final G.b0_2 gradeState;
     public final String name;
     public final G.g0_2 scoreState;
@@ -16,7 +18,7 @@ public final class SubmitAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ParentViewModel parentViewModel = this.viewModel;
         // No check happens here. The name and the three states go unchanged to RequestParentCode
         // in the view-model scope.

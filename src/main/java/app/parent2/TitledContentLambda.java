@@ -1,16 +1,18 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to HistoryComponents.StatusCard with the captured arguments. It always returns
  * y2.m_2.a.
  */
-public final class TitledContentLambda implements L2.e_2 {
+public final class TitledContentLambda implements Function2 {
 
     public final String title;
 
     public final Status2 state;
 
-    public final L2.e_2 content;
+    public final Function2 content;
 
     public final int changed;
 
@@ -19,7 +21,7 @@ public final class TitledContentLambda implements L2.e_2 {
     public TitledContentLambda(
             String title,
             Status2 state,
-            L2.e_2 content,
+            Function2 content,
             int changed,
             int defaultFlags) {
         this.title = title;
@@ -30,13 +32,13 @@ public final class TitledContentLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         // The second argument must be an Integer: the cast below throws on null or any other type.
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj1).getClass();
         // Only changed is altered before the call, with its lowest bit set.
         int i = G.d_2.S(this.changed | 1);
-        L2.e_2 content = this.content;
+        Function2 content = this.content;
         int defaultFlags = this.defaultFlags;
         HistoryComponents.StatusCard(this.title, this.state, content, composer, i, defaultFlags);
         return y2.m_2.a;

@@ -1,10 +1,12 @@
 package app.parent2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 flips the Boolean held in state; kind 2 raises the int held in state (a G.f0_2) by 40;
  * any other kind sets it to false.
  */
-public final class ToggleAction implements L2.a_2 {
+public final class ToggleAction implements Function0 {
 
     public final int kind;
     public final G.b0_2 state;
@@ -15,7 +17,7 @@ public final class ToggleAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y2.m_2 unit = y2.m_2.a;
         G.b0_2 state = this.state;
         switch (kind) {

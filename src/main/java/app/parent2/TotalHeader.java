@@ -1,8 +1,9 @@
 package app.parent2;
 
 import app.common.AppUtils;
+import kotlin.jvm.functions.Function3;
 
-public final class TotalHeader implements L2.f_2 {
+public final class TotalHeader implements Function3 {
     public final int count;
 
     public TotalHeader(int count) {
@@ -10,7 +11,7 @@ public final class TotalHeader implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.N_2 row = (r.N_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,11 +1,12 @@
 package app.parent2;
 
 import app.devices.DeviceScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the "unlock" command for one device.
  */
-public final class UnlockAction implements L2.a_2 {
+public final class UnlockAction implements Function0 {
 
     public final ParentViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class UnlockAction implements L2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ParentViewModel mutableState = viewModel;
         Device viewModelState = device;
         // The index and the text are read when the action runs, not when it is built.

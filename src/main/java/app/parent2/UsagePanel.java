@@ -5,11 +5,14 @@ import C.A1_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 is the per-app usage panel; any other variant lists visited sites.
  */
-public final class UsagePanel implements L2.f_2 {
+public final class UsagePanel implements Function3 {
     public final DailyActivity activity;
     public final int variant;
 
@@ -19,7 +22,7 @@ public final class UsagePanel implements L2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 r.t_2 column = (r.t_2) obj;
@@ -97,7 +100,7 @@ public final class UsagePanel implements L2.f_2 {
                             cached = new ItemFraction(appUsage, maxSeconds);
                             composer.Z(cached);
                         }
-                        L2.a_2 fraction = (L2.a_2) cached;
+                        Function0 fraction = (Function0) cached;
                         composer.p(false);
                         composer.Q(422935649);
                         Object cached2 = composer.G();
@@ -107,7 +110,7 @@ public final class UsagePanel implements L2.f_2 {
                             composer.Z(cached2);
                         }
                         composer.p(false);
-                        A1_2.b(fraction, barModifier, 0L, trackColor, 0, 0.0f, (L2.c_2) cached2, composer, 1572864);
+                        A1_2.b(fraction, barModifier, 0L, trackColor, 0, 0.0f, (Function1) cached2, composer, 1572864);
                         composer.p(true);
                     }
                 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class InputRulesTest {
     private static Object typed(int kind, Object text) {
         G.i0_2<Object> state = new G.i0_2<>("");
-        new InputSanitizer(state, kind).j(text);
+        new InputSanitizer(state, kind).invoke(text);
         return state.getValue();
     }
 
@@ -45,8 +45,8 @@ public class InputRulesTest {
     public void pendingCommandText() throws Exception {
         Overview ov = app.parent2.AccountParser.parse(new JSONObject("{children:[{id:'c1',name:'Bin'}]}"));
         DisplayFormatter text = new DisplayFormatter(1, ov);
-        assertEquals("thêm 30 phút chơi (Bin)", text.j(new Pending("unlock", 30, "c1")));
-        assertEquals("khoá máy", text.j(new Pending("lock", 0, "")));
-        assertEquals("cập nhật (?)", text.j(new Pending("update", 0, "gone")));
+        assertEquals("thêm 30 phút chơi (Bin)", text.invoke(new Pending("unlock", 30, "c1")));
+        assertEquals("khoá máy", text.invoke(new Pending("lock", 0, "")));
+        assertEquals("cập nhật (?)", text.invoke(new Pending("update", 0, "gone")));
     }
 }

@@ -70,6 +70,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
 
@@ -444,7 +445,7 @@ public abstract class AppUtils {
         }
         G.d_2.P(c, q0.i_2.e, measurePolicy);
         G.d_2.P(c, q0.i_2.d, locals);
-        if (c.O_3 || !M2.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O_3 || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             F0.q_2.m(hash, c, hash, q0.i_2.f);
         }
         G.d_2.P(c, q0.i_2.c, materialized);

@@ -1,5 +1,7 @@
 package app.parent2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountInfo {
     public final String winUser;
     public final String childId;
@@ -21,7 +23,7 @@ public final class AccountInfo {
             return false;
         }
         AccountInfo accountInfo = (AccountInfo) obj;
-        return M2.j_2.a(this.winUser, accountInfo.winUser) && M2.j_2.a(this.childId, accountInfo.childId);
+        return Intrinsics.areEqual(this.winUser, accountInfo.winUser) && Intrinsics.areEqual(this.childId, accountInfo.childId);
     }
 
     @Override

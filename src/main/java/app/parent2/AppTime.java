@@ -1,5 +1,7 @@
 package app.parent2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on name and seconds. Equality and hashCode both use exactly these two fields,
  * so equal instances always hash alike.
@@ -21,7 +23,7 @@ public final class AppTime {
             return false;
         }
         AppTime appTime = (AppTime) obj;
-        return M2.j_2.a(this.name, appTime.name) && this.seconds == appTime.seconds;
+        return Intrinsics.areEqual(this.name, appTime.name) && this.seconds == appTime.seconds;
     }
 
     public final int hashCode() {

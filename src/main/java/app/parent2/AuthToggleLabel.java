@@ -2,6 +2,7 @@ package app.parent2;
 
 import C.x2_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the two auth buttons. Variant 0 is drawn inside a Button, and any other value
@@ -24,7 +25,7 @@ public final class AuthToggleLabel implements Function3 {
                     r.N_2 scope = (r.N_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M2.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -41,7 +42,7 @@ public final class AuthToggleLabel implements Function3 {
                     r.N_2 scope = (r.N_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -2,6 +2,7 @@ package app.parent2;
 
 import C.x2_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Text content of the app's buttons; the index selects the label. */
 public final class ButtonContent implements Function3 {
@@ -50,7 +51,7 @@ public final class ButtonContent implements Function3 {
     /**
      * Called with the button scope, the composer and the changed flags. There is one case per
      * label, and each case repeats the same pattern. Only the label text and the scope name passed
-     * to M2.j_2.e differ between cases. The casts throw ClassCastException if an argument has the
+     * to checkNotNullParameter differ between cases. The casts throw ClassCastException if an argument has the
      * wrong type. A null changedArg throws NullPointerException at intValue.
      */
     @Override
@@ -63,7 +64,7 @@ public final class ButtonContent implements Function3 {
                 // The scope name differs per case ("$this$Button", "$this$TextButton" or
                 // "$this$OutlinedButton"). When a label moves to another case, keep its scope name
                 // with it.
-                M2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Worked masks: changed=16 gives 16 & 17 = 16, so the text is drawn only if
@@ -82,7 +83,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope2 = (r.N_2) scopeArg;
                 G.p_2 composer2 = (G.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     x2_2.b("Đăng xuất", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -93,7 +94,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope3 = (r.N_2) scopeArg;
                 G.p_2 composer3 = (G.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     x2_2.b("Tải bản mới", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -104,7 +105,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope4 = (r.N_2) scopeArg;
                 G.p_2 composer4 = (G.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     x2_2.b("Thêm laptop", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -115,7 +116,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope5 = (r.N_2) scopeArg;
                 G.p_2 composer5 = (G.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     x2_2.b("Nhập mã gia hạn", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
@@ -126,7 +127,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope6 = (r.N_2) scopeArg;
                 G.p_2 composer6 = (G.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     x2_2.b("Huỷ lệnh", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
@@ -137,7 +138,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope7 = (r.N_2) scopeArg;
                 G.p_2 composer7 = (G.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     // The leading "+" is part of the label text itself, not a separate element.
                     // The same applies to the arrow in case 16 and the trailing ellipsis character
@@ -151,7 +152,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope8 = (r.N_2) scopeArg;
                 G.p_2 composer8 = (G.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     x2_2.b("Khoá", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -162,7 +163,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope9 = (r.N_2) scopeArg;
                 G.p_2 composer9 = (G.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope9, "$this$Button");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     x2_2.b("Thử lại", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
@@ -173,7 +174,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope10 = (r.N_2) scopeArg;
                 G.p_2 composer10 = (G.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     x2_2.b("Đồng ý", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -184,7 +185,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope11 = (r.N_2) scopeArg;
                 G.p_2 composer11 = (G.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     x2_2.b("Thôi", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -195,7 +196,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope12 = (r.N_2) scopeArg;
                 G.p_2 composer12 = (G.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$OutlinedButton");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     x2_2.b("Sửa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
@@ -206,7 +207,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope13 = (r.N_2) scopeArg;
                 G.p_2 composer13 = (G.p_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
                     x2_2.b("Gỡ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -217,7 +218,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope14 = (r.N_2) scopeArg;
                 G.p_2 composer14 = (G.p_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope14, "$this$OutlinedButton");
                 if ((changed14 & 17) != 16 || !composer14.x()) {
                     x2_2.b("Đổi mật khẩu", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
@@ -228,7 +229,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope15 = (r.N_2) scopeArg;
                 G.p_2 composer15 = (G.p_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope15, "$this$Button");
                 if ((changed15 & 17) != 16 || !composer15.x()) {
                     x2_2.b("Đăng xuất khỏi điện thoại này", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -239,7 +240,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope16 = (r.N_2) scopeArg;
                 G.p_2 composer16 = (G.p_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$OutlinedButton");
                 if ((changed16 & 17) != 16 || !composer16.x()) {
                     x2_2.b("+ Thêm con", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
@@ -250,7 +251,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope17 = (r.N_2) scopeArg;
                 G.p_2 composer17 = (G.p_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((changed17 & 17) != 16 || !composer17.x()) {
                     x2_2.b("← Quay lại", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
@@ -261,7 +262,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope18 = (r.N_2) scopeArg;
                 G.p_2 composer18 = (G.p_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope18, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope18, "$this$Button");
                 if ((changed18 & 17) != 16 || !composer18.x()) {
                     x2_2.b("Lưu", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
@@ -272,7 +273,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope19 = (r.N_2) scopeArg;
                 G.p_2 composer19 = (G.p_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer19.x()) {
                     x2_2.b("Xoá hồ sơ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -283,7 +284,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope20 = (r.N_2) scopeArg;
                 G.p_2 composer20 = (G.p_2) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope20, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope20, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer20.x()) {
                     x2_2.b("Nhập", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -294,7 +295,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope21 = (r.N_2) scopeArg;
                 G.p_2 composer21 = (G.p_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope21, "$this$OutlinedButton");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
                     x2_2.b("Cập nhật", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
@@ -305,7 +306,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope22 = (r.N_2) scopeArg;
                 G.p_2 composer22 = (G.p_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.x()) {
                     x2_2.b("Gỡ laptop khỏi tài khoản", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
@@ -318,7 +319,7 @@ public final class ButtonContent implements Function3 {
                 r.N_2 scope23 = (r.N_2) scopeArg;
                 G.p_2 composer23 = (G.p_2) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
-                M2.j_2.e(scope23, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope23, "$this$OutlinedButton");
                 if ((changed23 & 17) != 16 || !composer23.x()) {
                     x2_2.b("Gửi link + mã qua Zalo…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {

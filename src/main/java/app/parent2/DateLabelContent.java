@@ -5,6 +5,7 @@ import C.x2_2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks the rendering: 0 treats text as a date, and every other value shows text
@@ -41,9 +42,9 @@ public final class DateLabelContent implements Function2 {
                         LocalDate today = LocalDate.now(ZoneId.systemDefault());
                         // Equal to today or the previous day gives a fixed word. Any other date is
                         // shown as day and month only, without the year.
-                        if (M2.j_2.a(date, today)) {
+                        if (Intrinsics.areEqual(date, today)) {
                             label = "Hôm nay";
-                        } else if (M2.j_2.a(date, AppDateTimeUtils.previousDay(today))) {
+                        } else if (Intrinsics.areEqual(date, AppDateTimeUtils.previousDay(today))) {
                             label = "Hôm qua";
                         } else {
                             label = AppDateTimeUtils.dayMonthFormatter().format(date);

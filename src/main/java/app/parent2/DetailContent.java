@@ -12,6 +12,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant picks the payload type: 0 AppTime, 1 SiteCount, 2 Child, 3 an ArrayList of
@@ -33,7 +34,7 @@ public final class DetailContent implements Function3 {
                 r.N_2 row = (r.N_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.j_2.e(row, "$this$RowBetween");
+                Intrinsics.checkNotNullParameter(row, "$this$RowBetween");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(row) ? 4 : 2;
                 }
@@ -51,7 +52,7 @@ public final class DetailContent implements Function3 {
                 r.N_2 row2 = (r.N_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                M2.j_2.e(row2, "$this$RowBetween");
+                Intrinsics.checkNotNullParameter(row2, "$this$RowBetween");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(row2) ? 4 : 2;
                 }
@@ -68,7 +69,7 @@ public final class DetailContent implements Function3 {
                 r.t_2 column = (r.t_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                M2.j_2.e(column, "$this$Panel");
+                Intrinsics.checkNotNullParameter(column, "$this$Panel");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -84,7 +85,7 @@ public final class DetailContent implements Function3 {
                 r.N_2 row3 = (r.N_2) obj;
                 G.p_2 composer4 = (G.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                M2.j_2.e(row3, "$this$RowBetween");
+                Intrinsics.checkNotNullParameter(row3, "$this$RowBetween");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -103,7 +104,7 @@ public final class DetailContent implements Function3 {
                             LocalDate date = zoned != null ? zoned.toLocalDate() : null;
                             // Today is taken in TimeFormatter.zone, not necessarily the device
                             // zone, so the count follows that zone's day boundary.
-                            if (M2.j_2.a(date, LocalDate.now(TimeFormatter.zone))) {
+                            if (Intrinsics.areEqual(date, LocalDate.now(TimeFormatter.zone))) {
                                 todayCount++;
                                 // The count throws rather than wrap to a negative value past
                                 // Integer.MAX_VALUE.
@@ -120,7 +121,7 @@ public final class DetailContent implements Function3 {
                 r.N_2 row4 = (r.N_2) obj;
                 G.p_2 composer5 = (G.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                M2.j_2.e(row4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row4, "$this$OutlinedButton");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -134,7 +135,7 @@ public final class DetailContent implements Function3 {
                 r.t_2 column2 = (r.t_2) obj;
                 G.p_2 composer6 = (G.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                M2.j_2.e(column2, "$this$Card");
+                Intrinsics.checkNotNullParameter(column2, "$this$Card");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -155,7 +156,7 @@ public final class DetailContent implements Function3 {
                     G.d_2.P(composer6, q0.i_2.e, measurePolicy);
                     G.d_2.P(composer6, q0.i_2.d, locals);
                     q0.h_2 keySetter = q0.i_2.f;
-                    if (composer6.O_3 || !M2.j_2.a(composer6.G(), Integer.valueOf(compoundKey))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(compoundKey))) {
                         F0.q_2.m(compoundKey, composer6, compoundKey, keySetter);
                     }
                     G.d_2.P(composer6, q0.i_2.c, modifier);

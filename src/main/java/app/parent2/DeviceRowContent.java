@@ -1,6 +1,7 @@
 package app.parent2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds draw the same row: a caption of a fixed prefix plus the device name, and a hint with
@@ -23,7 +24,7 @@ public final class DeviceRowContent implements Function3 {
                 r.N_2 rowScope = (r.N_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                M2.j_2.e(rowScope, "$this$RowBetween");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
                 // If bits 6 are clear, 4 or 2 is added depending on composer.f. Drawing is skipped
                 // only when changed & 19 equals 18 and composer.x() is true; 18 can skip, 2 always
                 // draws.
@@ -40,7 +41,7 @@ public final class DeviceRowContent implements Function3 {
                 r.N_2 rowScope1 = (r.N_2) obj;
                 G.p_2 composer1 = (G.p_2) obj2;
                 int i1 = ((Number) obj3).intValue();
-                M2.j_2.e(rowScope1, "$this$RowBetween");
+                Intrinsics.checkNotNullParameter(rowScope1, "$this$RowBetween");
                 int changed1 = (i1 & 6) == 0 ? i1 | (composer1.f(rowScope1) ? 4 : 2) : i1;
                 if ((changed1 & 19) != 18 || !composer1.x()) {
                     Device item = device;

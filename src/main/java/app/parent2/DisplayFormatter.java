@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayFormatter implements Function1 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class DisplayFormatter implements Function1 {
                 return Boolean.valueOf(!((List) this.source).contains((Integer) obj));
             case 1:
                 Pending pending = (Pending) obj;
-                M2.j_2.e(pending, "p");
+                Intrinsics.checkNotNullParameter(pending, "p");
                 String childSuffix = "";
                 // An empty childId adds no suffix. An id without a matching name shows "?" in
                 // parentheses.
@@ -34,7 +35,7 @@ public final class DisplayFormatter implements Function1 {
                 }
                 // "unlock" shows the added minutes and "lock" its own label. Any other type,
                 // including an unknown one, falls back to the update label.
-                return (!M2.j_2.a(pending.type, "unlock") ? !M2.j_2.a(pending.type, "lock") ? "cập nhật" : "khoá máy" : "thêm " + pending.minutes + " phút chơi") + childSuffix;
+                return (!Intrinsics.areEqual(pending.type, "unlock") ? !Intrinsics.areEqual(pending.type, "lock") ? "cập nhật" : "khoá máy" : "thêm " + pending.minutes + " phút chơi") + childSuffix;
             case 2:
                 ((G.f0_2) this.source).h(((Integer) obj).intValue());
                 return y2.m_2.a;
@@ -44,7 +45,7 @@ public final class DisplayFormatter implements Function1 {
                 return obj == ((AbstractCollection) this.source) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                M2.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) this.source;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two contents share these untyped fields. With i == 0, item is a Child or null, model a
@@ -38,7 +39,7 @@ public final class DropdownContent implements Function3 {
                     r.t_2 scope = (r.t_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M2.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -56,7 +57,7 @@ public final class DropdownContent implements Function3 {
                     r.t_2 scope = (r.t_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M2.j_2.e(scope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

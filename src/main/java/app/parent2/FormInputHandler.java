@@ -2,6 +2,7 @@ package app.parent2;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormInputHandler implements Function1 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class FormInputHandler implements Function1 {
                 return y2.m_2.a;
             default:
                 String str = (String) obj;
-                M2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String d0 = StringsKt.take(str, 30);
                 ChildEditorState childEditorState = this.form;
                 childEditorState.getClass();

@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every composable here follows one rule: each parameter owns a 3-bit field in the int flags (text
@@ -55,7 +56,7 @@ public abstract class HistoryComponents {
 
     public static final void Caption(final String text, S.p_2 modifier, G.p_2 composer, final int changed, final int defaults) {
         int dirty;
-        M2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(95164788);
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -88,8 +89,8 @@ public abstract class HistoryComponents {
     }
 
     public static final void EditField(String label, String value, Function1 onChange, S.p_2 modifier, boolean isPassword, int keyboardType, String leading, String trailing, G.p_2 composer, final int changed, final int defaults) {
-        M2.j_2.e(value, "value");
-        M2.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(-418303637);
         // label never enters dirty, so its field (bit 1) comes only from changed. The bypass check
         // below cannot pass unless the caller set that bit.
@@ -183,7 +184,7 @@ public abstract class HistoryComponents {
 
     public static final void Hint(String text, S.p_2 modifier, boolean small, G.p_2 composer, int changed, int defaults) {
         int dirty;
-        M2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1442352499);
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -222,7 +223,7 @@ public abstract class HistoryComponents {
     }
 
     public static final void StatusCard(String text, Status2 status, Function2 content, G.p_2 composer, int changed, int defaults) {
-        M2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-667299636);
         // text is always checked here, whatever changed already holds for it.
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -276,7 +277,7 @@ public abstract class HistoryComponents {
             G.d_2.P(composer, q0.i_2.e, measurePolicy);
             G.d_2.P(composer, q0.i_2.d, localMap);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O_3 || !M2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 F0.q_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.P(composer, q0.i_2.c, materialized);
@@ -342,8 +343,8 @@ public abstract class HistoryComponents {
     }
 
     public static final void SelectMenu(String label, ArrayList items, Object selectedLabel, Function1 onSelect, S.m_2 modifier, Function1 onAction, G.p_2 composer, int changed, int defaults) {
-        M2.j_2.e(label, "label");
-        M2.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(637951944);
         // items, selectedLabel and onSelect are read on every call. label is read only when
         // changed has no code for it.
@@ -411,7 +412,7 @@ public abstract class HistoryComponents {
 
     public static final void StatusBadge(String text, Status2 status, G.p_2 composer, int changed) {
         int dirty;
-        M2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(287218602);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(text) ? 4 : 2);
@@ -482,7 +483,7 @@ public abstract class HistoryComponents {
             G.d_2.P(composer, q0.i_2.e, measurePolicy);
             G.d_2.P(composer, q0.i_2.d, localMap);
             q0.h_2 setCompositeKey = q0.i_2.f;
-            if (composer.O_3 || !M2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 F0.q_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.P(composer, q0.i_2.c, materialized);

@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All kinds write into the same state. Kind 6 stores an Integer and the default kind a Boolean
@@ -23,13 +24,13 @@ public final class InputSanitizer implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                M2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(StringsKt.take(str, 40));
                 return y2.m_2.a;
             case 1:
                 String str2 = (String) obj;
-                M2.j_2.e(str2, "it");
-                M2.j_2.e(str2, "<this>");
+                Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "<this>");
                 // trim surrounding whitespace, then cap the length
                 int length = str2.length() - 1;
                 int i = 0;
@@ -52,27 +53,27 @@ public final class InputSanitizer implements Function1 {
                 return y2.m_2.a;
             case 2:
                 String str3 = (String) obj;
-                M2.j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(StringsKt.take(str3, 100));
                 return y2.m_2.a;
             case 3:
                 String str4 = (String) obj;
-                M2.j_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // Kinds 3 and 4 store the text exactly as typed.
                 this.state.setValue(str4);
                 return y2.m_2.a;
             case 4:
                 String str5 = (String) obj;
-                M2.j_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 return y2.m_2.a;
             case 5:
                 String str6 = (String) obj;
-                M2.j_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Locale.ROOT keeps upper-casing independent of the device language, so, for
                 // example, a Turkish locale does not turn 'i' into a dotted capital I.
                 String upperCase = str6.toUpperCase(Locale.ROOT);
-                M2.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.state.setValue(StringsKt.take(upperCase, 24));
                 return y2.m_2.a;
             case 6:
@@ -81,7 +82,7 @@ public final class InputSanitizer implements Function1 {
                 return y2.m_2.a;
             case 7:
                 String str7 = (String) obj;
-                M2.j_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 StringBuilder sb = new StringBuilder();
                 int length2 = str7.length();
                 // Kinds 7 to 10 keep only characters accepted by Character.isDigit, which also
@@ -97,7 +98,7 @@ public final class InputSanitizer implements Function1 {
                 return y2.m_2.a;
             case 8:
                 String str8 = (String) obj;
-                M2.j_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = str8.length();
                 for (int i3 = 0; i3 < length3; i3++) {
@@ -110,7 +111,7 @@ public final class InputSanitizer implements Function1 {
                 return y2.m_2.a;
             case 9:
                 String str9 = (String) obj;
-                M2.j_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 StringBuilder sb5 = new StringBuilder();
                 int length4 = str9.length();
                 for (int i4 = 0; i4 < length4; i4++) {
@@ -123,7 +124,7 @@ public final class InputSanitizer implements Function1 {
                 return y2.m_2.a;
             case 10:
                 String str10 = (String) obj;
-                M2.j_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 StringBuilder sb7 = new StringBuilder();
                 int length5 = str10.length();
                 for (int i5 = 0; i5 < length5; i5++) {
@@ -136,12 +137,12 @@ public final class InputSanitizer implements Function1 {
                 return y2.m_2.a;
             case 11:
                 String str11 = (String) obj;
-                M2.j_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(StringsKt.take(str11, 100));
                 return y2.m_2.a;
             case 12:
                 String str12 = (String) obj;
-                M2.j_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 this.state.setValue(StringsKt.take(str12, 100));
                 return y2.m_2.a;
             // Any kind above 12 is treated as a Boolean toggle.

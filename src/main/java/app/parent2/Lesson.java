@@ -1,5 +1,7 @@
 package app.parent2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Lesson {
     public final int no;
     public final String title;
@@ -25,7 +27,7 @@ public final class Lesson {
         }
         Lesson lesson = (Lesson) obj;
         // All three fields decide equality, and hashCode combines the same three.
-        return this.no == lesson.no && M2.j_2.a(this.title, lesson.title) && this.topic == lesson.topic;
+        return this.no == lesson.no && Intrinsics.areEqual(this.title, lesson.title) && this.topic == lesson.topic;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.parent2;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleEffectHandler implements Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class LifecycleEffectHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                M2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 // Only digits reach the filter. For example, "12-34 56" becomes "123456" before d0
                 // with 6.
@@ -31,7 +32,7 @@ public final class LifecycleEffectHandler implements Function1 {
                 this.viewModel.setFilter(StringsKt.take(sb.toString(), 6));
                 return y2.m_2.a;
             default:
-                M2.j_2.e((h1.c_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((h1.c_2) obj, "$this$LifecycleResumeEffect");
                 ParentViewModel parentViewModel = this.viewModel;
                 // A refresh starts on resume only when no child is selected. A fresh
                 // ResumeEffectResult is returned in every case.

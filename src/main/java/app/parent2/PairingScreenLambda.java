@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas with a receiver scope, selected by kind.
 public final class PairingScreenLambda implements Function3 {
@@ -38,7 +39,7 @@ public final class PairingScreenLambda implements Function3 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.j_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -56,7 +57,7 @@ public final class PairingScreenLambda implements Function3 {
                 r.H_2 pad = (r.H_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When changed has no bit in 6, it gains 4 or 2 from composer.f(pad). The body is
                 // skipped only if that result masked with 19 equals 18 and composer.x() is true.
                 if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18
@@ -91,7 +92,7 @@ public final class PairingScreenLambda implements Function3 {
                     G.d_2.P(composer, setLocals, localMap);
                     q0.h_2 setKeyHash = q0.i_2.f;
                     if (composer.O_3
-                            || !M2.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                            || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         F0.q_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     q0.h_2 setModifier = q0.i_2.c;
@@ -128,7 +129,7 @@ public final class PairingScreenLambda implements Function3 {
                             G.d_2.P(composer, setMeasurePolicy, columnMeasurePolicy);
                             G.d_2.P(composer, setLocals, columnLocalMap);
                             if (composer.O_3
-                                    || !M2.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                                    || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                                 F0.q_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             G.d_2.P(composer, setModifier, columnModifier);
@@ -138,7 +139,7 @@ public final class PairingScreenLambda implements Function3 {
                             if ((String) errorState.getValue() != null) {
                                 composer.Q(-710137440);
                                 String it = (String) errorState.getValue();
-                                M2.j_2.b(it);
+                                Intrinsics.checkNotNull(it);
                                 x2_2.b(it, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24), 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                                 composer.Q(1501116423);
@@ -207,7 +208,7 @@ public final class PairingScreenLambda implements Function3 {
                 r.t_2 panelScope = (r.t_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -247,7 +248,7 @@ public final class PairingScreenLambda implements Function3 {
                 r.t_2 panelScope = (r.t_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

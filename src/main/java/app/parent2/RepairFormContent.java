@@ -3,6 +3,7 @@ package app.parent2;
 import C.C1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a device entry. It always shows a version hint; the badge and the button are
@@ -26,7 +27,7 @@ public final class RepairFormContent implements Function3 {
         r.N_2 rowScope = (r.N_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M2.j_2.e(rowScope, "$this$RowBetween");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
         // 17 masks bits 0 and 4. The else branch runs unless bit 4 is set, bit 0 is clear and
         // composer.x() returns true.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -51,7 +52,7 @@ public final class RepairFormContent implements Function3 {
             G.d_2.P(composer, q0.i_2.e, measurePolicy);
             G.d_2.P(composer, q0.i_2.d, locals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O_3 || !M2.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 F0.q_2.m(hash, composer, hash, setHash);
             }
             G.d_2.P(composer, q0.i_2.c, materialized);

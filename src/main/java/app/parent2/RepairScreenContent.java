@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three screen parts, chosen by i, which only the constructors set. The field names fit the i == 0
@@ -92,7 +93,7 @@ public final class RepairScreenContent implements Function3 {
                     r.t_2 scope = (r.t_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M2.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -201,7 +202,7 @@ public final class RepairScreenContent implements Function3 {
                     r.t_2 scope = (r.t_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M2.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -330,7 +331,7 @@ public final class RepairScreenContent implements Function3 {
                             G.d_2.P(composer, q0.i_2.e, measurePolicy);
                             G.d_2.P(composer, q0.i_2.d, locals);
                             q0.h_2 setHash = q0.i_2.f;
-                            if (composer.O_3 || !M2.j_2.a(composer.G(), hash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                                 F0.q_2.m(hash, composer, hash, setHash);
                             }
                             G.d_2.P(composer, q0.i_2.c, materialized);
@@ -373,7 +374,7 @@ public final class RepairScreenContent implements Function3 {
                     C.p0_2 boxScope = (C.p0_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M2.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When neither bit 1 nor bit 2 (mask 6) is set, one is filled in: 4 if
                     // boxScope is flagged, 2 otherwise. Bit 3 decides whether composer.h or
                     // composer.f does that check.

@@ -8,6 +8,7 @@ import app.common.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the empty-laptop panel, 1 the navigation bar, 2 the invite panel, and any other
@@ -29,7 +30,7 @@ public final class ScreenPanel implements Function3 {
                 r.t_2 column = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.j_2.e(column, "$this$Panel");
+                Intrinsics.checkNotNullParameter(column, "$this$Panel");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -52,7 +53,7 @@ public final class ScreenPanel implements Function3 {
                 r.N_2 row = (r.N_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                M2.j_2.e(row, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(row, "$this$NavigationBar");
                 // When the low bits are unset, they are filled from f(row) before the skip test
                 // below.
                 if ((changed2 & 6) == 0) {
@@ -90,7 +91,7 @@ public final class ScreenPanel implements Function3 {
                 r.t_2 column2 = (r.t_2) obj;
                 G.p_2 composer3 = (G.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                M2.j_2.e(column2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(column2, "$this$Panel");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -104,7 +105,7 @@ public final class ScreenPanel implements Function3 {
                 r.t_2 column3 = (r.t_2) obj;
                 G.p_2 composer4 = (G.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                M2.j_2.e(column3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(column3, "$this$Panel");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

@@ -1,6 +1,7 @@
 package app.parent2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectChildAction implements Function1 {
     public final Device profile;
@@ -16,7 +17,7 @@ public final class SelectChildAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        M2.j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         ParentViewModel parentViewModel = this.viewModel;
         // The chosen id is saved together with the device and account captured at construction.
         parentViewModel.launchInScope(new SaveDeviceAccounts(parentViewModel, this.profile, this.target, str));

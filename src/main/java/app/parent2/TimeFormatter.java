@@ -6,6 +6,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeFormatter {
     /**
@@ -34,7 +35,7 @@ public abstract class TimeFormatter {
             // From 86400 s (one day) onward, the text is an absolute short date-time in the
             // captured zone instead of a relative phrase.
             String format = AppDateTimeUtils.shortDateTimeFormatter(viLocale).format(parseInstant.atZone(zone));
-            M2.j_2.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
     }
@@ -55,7 +56,7 @@ public abstract class TimeFormatter {
      * Returns null only when all three fail.
      */
     public static final Instant parseInstant(String str) {
-        M2.j_2.e(str, "iso");
+        Intrinsics.checkNotNullParameter(str, "iso");
         try {
             return Instant.parse(str);
         } catch (Exception unused) {
@@ -78,9 +79,9 @@ public abstract class TimeFormatter {
     public static final String formatDecimal(double d) {
         long j = (long) d;
         String valueOf = d == ((double) j) ? String.valueOf(j) : String.valueOf(d);
-        M2.j_2.e(valueOf, "<this>");
+        Intrinsics.checkNotNullParameter(valueOf, "<this>");
         String replace = valueOf.replace('.', ',');
-        M2.j_2.d(replace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         return replace;
     }
 }

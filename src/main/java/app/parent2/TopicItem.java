@@ -1,5 +1,7 @@
 package app.parent2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constructor order is (title, no), the reverse of the field order.
  */
@@ -21,7 +23,7 @@ public final class TopicItem {
             return false;
         }
         TopicItem topicItem = (TopicItem) obj;
-        return this.no == topicItem.no && M2.j_2.a(this.title, topicItem.title);
+        return this.no == topicItem.no && Intrinsics.areEqual(this.title, topicItem.title);
     }
 
     @Override

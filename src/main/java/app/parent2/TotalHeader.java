@@ -2,6 +2,7 @@ package app.parent2;
 
 import app.common.AppUtils;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TotalHeader implements Function3 {
     public final int count;
@@ -15,7 +16,7 @@ public final class TotalHeader implements Function3 {
         r.N_2 row = (r.N_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M2.j_2.e(row, "$this$RowBetween");
+        Intrinsics.checkNotNullParameter(row, "$this$RowBetween");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

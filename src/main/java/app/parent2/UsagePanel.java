@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the per-app usage panel; any other variant lists visited sites.
@@ -28,7 +29,7 @@ public final class UsagePanel implements Function3 {
                 r.t_2 column = (r.t_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.j_2.e(column, "$this$Panel");
+                Intrinsics.checkNotNullParameter(column, "$this$Panel");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -84,7 +85,7 @@ public final class UsagePanel implements Function3 {
                         G.d_2.P(composer, q0.i_2.e, measurePolicy);
                         G.d_2.P(composer, q0.i_2.d, locals);
                         q0.h_2 keySetter = q0.i_2.f;
-                        if (composer.O_3 || !M2.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                             F0.q_2.m(compoundKey, composer, compoundKey, keySetter);
                         }
                         G.d_2.P(composer, q0.i_2.c, modifier);
@@ -119,7 +120,7 @@ public final class UsagePanel implements Function3 {
                 r.t_2 column2 = (r.t_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                M2.j_2.e(column2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(column2, "$this$Panel");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.parent2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor takes (at, url, title, browser), which is not the order the fields are declared.
  * Pass arguments by that parameter order.
@@ -26,7 +28,7 @@ public final class VisitRecord {
             return false;
         }
         VisitRecord visitRecord = (VisitRecord) other;
-        if (!M2.j_2.a(this.at, visitRecord.at) || !M2.j_2.a(this.url, visitRecord.url) || !M2.j_2.a(this.title, visitRecord.title) || !M2.j_2.a(this.browser, visitRecord.browser)) {
+        if (!Intrinsics.areEqual(this.at, visitRecord.at) || !Intrinsics.areEqual(this.url, visitRecord.url) || !Intrinsics.areEqual(this.title, visitRecord.title) || !Intrinsics.areEqual(this.browser, visitRecord.browser)) {
             return false;
         }
         return true;

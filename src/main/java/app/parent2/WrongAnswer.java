@@ -1,5 +1,7 @@
 package app.parent2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrongAnswer {
 
     public final double earned;
@@ -31,7 +33,7 @@ public final class WrongAnswer {
         WrongAnswer wrongAnswer = (WrongAnswer) obj;
         // Double.compare makes NaN equal to NaN and keeps 0.0 distinct from -0.0, which matches
         // Double.hashCode in hashCode.
-        return M2.j_2.a(this.text, wrongAnswer.text) && M2.j_2.a(this.given, wrongAnswer.given) && M2.j_2.a(this.correctText, wrongAnswer.correctText) && M2.j_2.a(this.section, wrongAnswer.section) && Double.compare(this.earned, wrongAnswer.earned) == 0 && Double.compare(this.max, wrongAnswer.max) == 0;
+        return Intrinsics.areEqual(this.text, wrongAnswer.text) && Intrinsics.areEqual(this.given, wrongAnswer.given) && Intrinsics.areEqual(this.correctText, wrongAnswer.correctText) && Intrinsics.areEqual(this.section, wrongAnswer.section) && Double.compare(this.earned, wrongAnswer.earned) == 0 && Double.compare(this.max, wrongAnswer.max) == 0;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 // Continuation for ParentViewModel.updateCheckCoroutine
-public final class PairingStepContinuation extends ContinuationImpl {
+public final class UpdateCheckContinuation extends ContinuationImpl {
 
     public AccountParser parser;
     public ParentViewModel state;
@@ -13,7 +13,7 @@ public final class PairingStepContinuation extends ContinuationImpl {
     public int flags;
     public final ParentViewModel owner;
 
-    public PairingStepContinuation(ParentViewModel owner, Continuation continuation) {
+    public UpdateCheckContinuation(ParentViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

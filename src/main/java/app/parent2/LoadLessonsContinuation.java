@@ -3,7 +3,7 @@ package app.parent2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for ParentViewModel.loadLessons
-public final class PairingContinuation extends ContinuationImpl {
+public final class LoadLessonsContinuation extends ContinuationImpl {
 
     public ParentViewModel state;
     public Object argument;
@@ -12,7 +12,7 @@ public final class PairingContinuation extends ContinuationImpl {
     public AccountParser pendingStep;
     public final ParentViewModel owner;
 
-    public PairingContinuation(ParentViewModel owner, ContinuationImpl continuation) {
+    public LoadLessonsContinuation(ParentViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,12 +4,12 @@ import app.parent.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends ContinuationImpl {
+public final class LogoutContinuation extends ContinuationImpl {
     public ParentViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendState(Continuation continuation) {
+    public LogoutContinuation(Continuation continuation) {
         super(continuation);
     }
 

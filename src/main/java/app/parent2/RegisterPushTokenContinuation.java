@@ -3,7 +3,7 @@ package app.parent2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for ParentViewModel.registerPushToken
-public final class PairingMessageContinuation extends ContinuationImpl {
+public final class RegisterPushTokenContinuation extends ContinuationImpl {
 
     public ParentViewModel state;
     public Object resultValue;
@@ -11,7 +11,7 @@ public final class PairingMessageContinuation extends ContinuationImpl {
     public final ParentViewModel owner;
     public String errorMessage;
 
-    public PairingMessageContinuation(ParentViewModel owner, ContinuationImpl continuation) {
+    public RegisterPushTokenContinuation(ParentViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package devicestatus;
 
 import app.parent2.Device;
 import app.parent2.HistoryComponents;
-import app.parent2.Status2;
+import app.parent2.Status;
 import app.parent2.TimeFormatter;
 
 public abstract class DeviceStatusSection {
@@ -12,11 +12,11 @@ public abstract class DeviceStatusSection {
         c.Q(-1369263203);
         String until = TimeFormatter.formatDateTime(d.paidUntil);
         if (!d.licensed) {
-            HistoryComponents.StatusBadge("Hết hạn dùng", Status2.Bad, c, 0);
+            HistoryComponents.StatusBadge("Hết hạn dùng", Status.Bad, c, 0);
         } else if (d.trial) {
-            HistoryComponents.StatusBadge("Dùng thử", Status2.Warn, c, 0);
+            HistoryComponents.StatusBadge("Dùng thử", Status.Warn, c, 0);
         } else {
-            HistoryComponents.StatusBadge("Đã gia hạn", Status2.Good, c, 0);
+            HistoryComponents.StatusBadge("Đã gia hạn", Status.Good, c, 0);
         }
         if (!until.isEmpty()) {
             HistoryComponents.Hint((d.licensed ? "Dùng đến " : "Đã hết hạn ") + until, null, false, c, 0, 6);

@@ -27,7 +27,7 @@ import app.parent2.RowContentLambda;
 import app.parent2.ScreenPanel;
 import app.parent2.SelectChildAction;
 import app.parent2.SendCommandLambda;
-import app.parent2.Status2;
+import app.parent2.Status;
 import app.parent2.TimeFormatter;
 import app.parent2.ToggleAction;
 import app.parent2.WrongAnswer;
@@ -156,7 +156,7 @@ public abstract class DeviceScreens {
                 G.p_2 composer = (G.p_2) cc;
                 HistoryComponents.ContentBox(null, O.f_2.b(-1590113011, (Function3) (row, rc, rflags) -> {
                     HistoryComponents.Caption(name != null ? name : "?", null, (G.p_2) rc, 0, 2);
-                    HistoryComponents.StatusBadge(result.passed ? "Đạt" : "Chưa đạt", result.passed ? Status2.Good : Status2.Bad, (G.p_2) rc, 0);
+                    HistoryComponents.StatusBadge(result.passed ? "Đạt" : "Chưa đạt", result.passed ? Status.Good : Status.Bad, (G.p_2) rc, 0);
                     return y2.m_2.a;
                 }, composer), composer, 48);
                 x2_2.b("Bài " + result.lesson + ": " + score + (result.passed ? " → cộng " + result.unlockMinutes + " phút chơi" : ""),

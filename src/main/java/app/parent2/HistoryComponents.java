@@ -222,7 +222,7 @@ public abstract class HistoryComponents {
         }
     }
 
-    public static final void StatusCard(String text, Status2 status, Function2 content, G.p_2 composer, int changed, int defaults) {
+    public static final void StatusCard(String text, Status status, Function2 content, G.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-667299636);
         // text is always checked here, whatever changed already holds for it.
@@ -237,21 +237,21 @@ public abstract class HistoryComponents {
         } else {
             if ((defaults & 2) != 0) {
                 // An omitted status falls back to Warn.
-                status = Status2.Warn;
+                status = Status.Warn;
             }
             ToneSet toneSet = (ToneSet) composer.k(AppTheme.shapes);
             composer.Q(-1781761073);
             long background;
-            if (status == Status2.Good) {
+            if (status == Status.Good) {
                 background = toneSet.goodSoft;
-            } else if (status == Status2.Bad) {
+            } else if (status == Status.Bad) {
                 background = toneSet.badSoft;
-            } else if (status == Status2.Warn) {
+            } else if (status == Status.Warn) {
                 background = toneSet.warnSoft;
-            } else if (status == Status2.Neutral) {
+            } else if (status == Status.Neutral) {
                 background = ((C.L_2) composer.k(C.N_2.a)).r;
             } else {
-                // Any status outside the four cases throws, so adding a Status2 value requires a
+                // Any status outside the four cases throws, so adding a Status value requires a
                 // branch here and in StatusBadge.
                 throw new NoWhenBranchMatchedException();
             }
@@ -410,7 +410,7 @@ public abstract class HistoryComponents {
         }
     }
 
-    public static final void StatusBadge(String text, Status2 status, G.p_2 composer, int changed) {
+    public static final void StatusBadge(String text, Status status, G.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         composer.S(287218602);
@@ -428,13 +428,13 @@ public abstract class HistoryComponents {
             ToneSet toneSet = (ToneSet) composer.k(AppTheme.shapes);
             composer.Q(264238876);
             Pair colors;
-            if (status == Status2.Good) {
+            if (status == Status.Good) {
                 colors = new Pair(new Z.u_2(toneSet.good), new Z.u_2(toneSet.goodSoft));
-            } else if (status == Status2.Bad) {
+            } else if (status == Status.Bad) {
                 colors = new Pair(new Z.u_2(toneSet.bad), new Z.u_2(toneSet.badSoft));
-            } else if (status == Status2.Warn) {
+            } else if (status == Status.Warn) {
                 colors = new Pair(new Z.u_2(toneSet.warn), new Z.u_2(toneSet.warnSoft));
-            } else if (status == Status2.Neutral) {
+            } else if (status == Status.Neutral) {
                 G.Q0_2 localColorScheme = C.N_2.a;
                 Z.u_2 foreground = new Z.u_2(((C.L_2) composer.k(localColorScheme)).s);
                 Z.u_2 backgroundColor = new Z.u_2(((C.L_2) composer.k(localColorScheme)).r);

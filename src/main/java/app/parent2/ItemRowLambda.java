@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemRowLambda implements Function2 {
     public final String text;
-    public final Status2 status;
+    public final Status status;
     public final int $changed;
 
-    public ItemRowLambda(String text, Status2 status, int changed) {
+    public ItemRowLambda(String text, Status status, int changed) {
         this.text = text;
         this.status = status;
         this.$changed = changed;

@@ -64,7 +64,7 @@ public final class RepairFormContent implements Function3 {
             composer.Q(-1676191878);
             boolean hasVersion = this.hasVersion;
             if (hasVersion) {
-                HistoryComponents.StatusBadge("c\u00f3 b\u1ea3n ".concat(config.latestVersion), Status2.Warn, composer, 48);
+                HistoryComponents.StatusBadge("c\u00f3 b\u1ea3n ".concat(config.latestVersion), Status.Warn, composer, 48);
             }
             composer.p(false);
             composer.p(true);

@@ -147,7 +147,7 @@ public final class RowContentLambda implements Function3 {
                 composer.Q(-77903770);
                 boolean isMe = parent.isMe;
                 if (isMe) {
-                    HistoryComponents.StatusBadge("bạn", Status2.Neutral, composer, 54);
+                    HistoryComponents.StatusBadge("bạn", Status.Neutral, composer, 54);
                 }
                 composer.p(false);
                 // Closes the inner row, so the email sits below the name inside the column.

@@ -10,7 +10,7 @@ public final class TitledContentLambda implements Function2 {
 
     public final String title;
 
-    public final Status2 state;
+    public final Status state;
 
     public final Function2 content;
 
@@ -20,7 +20,7 @@ public final class TitledContentLambda implements Function2 {
 
     public TitledContentLambda(
             String title,
-            Status2 state,
+            Status state,
             Function2 content,
             int changed,
             int defaultFlags) {

@@ -1,7 +1,7 @@
 package app.parent2;
 
 /** Semantic status tones. */
-public enum Status2 {
+public enum Status {
     /**
      * Declaration order fixes the ordinals, so reordering changes any ordinal-based comparison.
      */
@@ -10,6 +10,6 @@ public enum Status2 {
     Warn,
     Neutral;
 
-    Status2() {
+    Status() {
     }
 }

@@ -24,7 +24,7 @@ public abstract class AddChildScreens {
         if ((changed & 3) != 2 || !c.x()) {
             ChildEditorState form = (ChildEditorState) AppUtils.remember(c, -1147347953, ov.grades, () -> new ChildEditorState(null, ov.grades));
             HistoryComponents.Card(null, O.f_2.b(-1588123342, new DropdownContent(null, vm, form, ov, 0), c), c, 6);
-            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) AppUtils.remember(c, -1147343215,
+            Function0 onContinue = (Function0) AppUtils.remember(c, -1147343215,
                     Arrays.asList(form, vm), () -> new ChildActionHandler(form, 2, vm));
             C1_2.b(onContinue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, ConfirmButtons.continueLambda, c, 805306416, 508);
             Function0 onLogout = (Function0) AppUtils.remember(c, -1147339340, vm, () -> new MenuClickAction(vm, 0));

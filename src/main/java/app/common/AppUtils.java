@@ -99,7 +99,7 @@ public abstract class AppUtils {
             G.b0_2 busy = (G.b0_2) remember(c, -1538010530, null, () -> G.d_2.I(Boolean.FALSE, G.V_2.i));
             HistoryComponents.Text("Dành cho bố mẹ", c, 0);
             HistoryComponents.Card(null, O.f_2.b(-1991336745, new RepairScreenContent(name, email, isSignUp, password, busy, vm), c), c, 6);
-            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) remember(c, -1538004307, Arrays.asList(vm, isSignUp), () -> new ChildActionHandler(vm, 1, isSignUp));
+            Function0 toggle = (Function0) remember(c, -1538004307, Arrays.asList(vm, isSignUp), () -> new ChildActionHandler(vm, 1, isSignUp));
             C1_2.h(toggle, null, false, null, null, null, O.f_2.b(1287431958, new AuthToggleLabel(isSignUp, 1), c), c, 805306368, 510);
         } else {
             c.L();
@@ -313,7 +313,7 @@ public abstract class AppUtils {
                         for (int i = 0; i < shown; i++) {
                             VisitRecord visit = (VisitRecord) visits.get(i);
                             composer.Q(1614309120 + i);
-                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remember(composer, 1614310271,
+                            Function0 onOpen = (Function0) remember(composer, 1614310271,
                                     Arrays.asList(visit, context), () -> new ChildActionHandler(visit, 0, context));
                             openColumn(composer, ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, onOpen), 4);
                             x2_2.b(visit.title.isEmpty() ? visit.url : visit.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -387,7 +387,7 @@ public abstract class AppUtils {
                 c.Q(1062302510);
                 if ("invite".equals(kind)) {
                     Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
-                    kotlin.jvm.functions.Function0 share = (kotlin.jvm.functions.Function0) remember(c, 1062304622, context, () -> new ChildActionHandler(context, code));
+                    Function0 share = (Function0) remember(c, 1062304622, context, () -> new ChildActionHandler(context, code));
                     C1_2.f(share, null, false, null, null, null, null, ChildButtons.sendLinkZaloLambda, c, 805306368, 510);
                 }
                 c.p(false);

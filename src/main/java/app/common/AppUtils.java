@@ -176,7 +176,7 @@ public abstract class AppUtils {
     }
 
     /** Tab 2 with a child open (its id, or "new"): the child editor. */
-    public static final void DeviceDetailScreen(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
+    public static final void ChildEditorScreen(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
         c.S(-1662010227);
         if ((changed & 3) != 2 || !c.x()) {
             String childId = vm.getChildName();
@@ -220,7 +220,7 @@ public abstract class AppUtils {
     }
 
     /** Tab 2 with no child open: the children list. */
-    public static final void SyncSettingsSection(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
+    public static final void ChildrenScreen(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
         c.S(1877322064);
         if ((changed & 3) != 2 || !c.x()) {
             for (Object item : (List) ov.children) {
@@ -241,7 +241,7 @@ public abstract class AppUtils {
     }
 
     /** Tab 3 "Hoạt động": the chosen child's results and daily activity. */
-    public static final void DisconnectSection(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
+    public static final void ActivityScreen(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
         c.S(559811046);
         if ((changed & 3) != 2 || !c.x()) {
             List children = (List) ov.children;
@@ -345,7 +345,7 @@ public abstract class AppUtils {
     }
 
     /** Tab 4 "Tài khoản": invite, app users, password, support contact and logout. */
-    public static final void SupportSection(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
+    public static final void AccountScreen(ParentViewModel vm, Overview ov, G.p_2 c, int changed) {
         c.S(-84513530);
         if ((changed & 3) != 2 || !c.x()) {
             HistoryComponents.Card(null, O.f_2.b(2006236219, new ScreenPanel(vm, 2), c), c, 6);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 and 1 both draw DeviceHelpScreen; 2 AddChildScreen, 3 DevicesScreen, 4
- * DeviceSettingsScreen, 5 DeviceDetailScreen, 6 SupportSection, 7 DisconnectSection.
+ * DeviceSettingsScreen, 5 ChildEditorScreen, 6 AccountScreen, 7 ActivityScreen.
  */
 public final class MultiRouteLambda implements Function2 {
 
@@ -52,20 +52,20 @@ public final class MultiRouteLambda implements Function2 {
                 return y2.m_2.a;
             case 5:
                 int changedBits5 = G.d_2.S(1);
-                AppUtils.DeviceDetailScreen(viewModel, item, composer, changedBits5);
+                AppUtils.ChildEditorScreen(viewModel, item, composer, changedBits5);
                 return y2.m_2.a;
             case 6:
                 int changedBits6 = G.d_2.S(1);
-                AppUtils.SupportSection(viewModel, item, composer, changedBits6);
+                AppUtils.AccountScreen(viewModel, item, composer, changedBits6);
                 return y2.m_2.a;
             case 7:
                 int changedBits7 = G.d_2.S(1);
-                AppUtils.DisconnectSection(viewModel, item, composer, changedBits7);
+                AppUtils.ActivityScreen(viewModel, item, composer, changedBits7);
                 return y2.m_2.a;
-            // An unrecognized kind does not throw; it draws SyncSettingsSection.
+            // An unrecognized kind does not throw; it draws ChildrenScreen.
             default:
                 int changedBits8 = G.d_2.S(1);
-                AppUtils.SyncSettingsSection(viewModel, item, composer, changedBits8);
+                AppUtils.ChildrenScreen(viewModel, item, composer, changedBits8);
                 return y2.m_2.a;
         }
     }

@@ -39,8 +39,8 @@ public final class PairingStateLambda implements Function2 {
                     composer.L();
                 } else {
                     ParentViewModel state = this.state;
-                    // Ordinals 0 to 4 show home, device help, device detail or sync settings,
-                    // disconnect and support. Any other ordinal closes its group and throws
+                    // Ordinals 0 to 4 show home, device help, the child editor or the children
+                    // list, activity and account. Any other ordinal closes its group and throws
                     // NoWhenBranchMatchedException, so a new Screen constant needs a branch here.
                     int ordinal = ((Screen) state.tabState.getValue()).ordinal();
                     Overview pairingInfo = this.pairingInfo;
@@ -54,15 +54,15 @@ public final class PairingStateLambda implements Function2 {
                         composer.p(false);
                     } else if (ordinal == 2) {
                         composer.Q(-1001889976);
-                        // On tab 2, a null child name shows sync settings instead of device
-                        // detail. Two Q calls are open in this branch, which is why two p(false)
+                        // On tab 2, a null child name shows the children list instead of the
+                        // child editor. Two Q calls are open in this branch, which is why two p(false)
                         // calls follow.
                         if (state.getChildName() != null) {
                             composer.Q(-1001889223);
-                            AppUtils.DeviceDetailScreen(state, pairingInfo, composer, 0);
+                            AppUtils.ChildEditorScreen(state, pairingInfo, composer, 0);
                         } else {
                             composer.Q(-1001888364);
-                            AppUtils.SyncSettingsSection(state, pairingInfo, composer, 0);
+                            AppUtils.ChildrenScreen(state, pairingInfo, composer, 0);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -73,11 +73,11 @@ public final class PairingStateLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(-1001884524);
-                        AppUtils.SupportSection(state, pairingInfo, composer, 0);
+                        AppUtils.AccountScreen(state, pairingInfo, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(-1001886441);
-                        AppUtils.DisconnectSection(state, pairingInfo, composer, 0);
+                        AppUtils.ActivityScreen(state, pairingInfo, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -46,7 +46,7 @@ public final class PairingScreenLambda implements Function3 {
                     screens.MainScreens.ContentFrame(
                             O.f_2.b(
                                     1891651248,
-                                    new PairingStateLambda(viewModel, pairingInfo, 1),
+                                    new TabContentLambda(viewModel, pairingInfo, 1),
                                     composer),
                             composer,
                             6);
@@ -167,7 +167,7 @@ public final class PairingScreenLambda implements Function3 {
                             screens.MainScreens.ContentFrame(
                                     O.f_2.b(
                                             1160876941,
-                                            new PairingStateLambda(viewModel, info, 0),
+                                            new TabContentLambda(viewModel, info, 0),
                                             composer),
                                     composer,
                                     6);

@@ -5,13 +5,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for the overview; kind 0 shows the add-child screen, any other kind the current tab.
-public final class PairingStateLambda implements Function2 {
+public final class TabContentLambda implements Function2 {
 
     public final int kind;
     public final ParentViewModel state;
     public final Overview pairingInfo;
 
-    public PairingStateLambda(ParentViewModel state, Overview pairingInfo, int kind) {
+    public TabContentLambda(ParentViewModel state, Overview pairingInfo, int kind) {
         this.kind = kind;
         this.state = state;
         this.pairingInfo = pairingInfo;

@@ -12,7 +12,7 @@ import app.parent2.LifecycleEffectHandler;
 import app.parent2.MenuClickAction;
 import app.parent2.Overview;
 import app.parent2.PageCallback;
-import app.parent2.PairingDialogLambda;
+import app.parent2.NavigationBarOrThemeLambda;
 import app.parent2.PairingPanelLambda;
 import app.parent2.PairingScreenLambda;
 import app.parent2.ParentViewModel;
@@ -36,7 +36,7 @@ public abstract class MainScreens {
             Function0 onBack = (Function0) AppUtils.remember(c, -1907279012, vm, () -> new MenuClickAction(vm, 3));
             BackHandlerKt.BackHandler(vm.isLoggedIn() && (vm.getTab() != Screen.Home || vm.getChildName() != null), onBack, c, 0);
             ScaffoldKt.Scaffold(
-                    O.f_2.b(1432870131, new PairingDialogLambda(0, vm, showBar), c),
+                    O.f_2.b(1432870131, new NavigationBarOrThemeLambda(0, vm, showBar), c),
                     O.f_2.b(-1019342961, new PairingPanelLambda(vm, 0), c),
                     O.f_2.b(-846624566, new PairingScreenLambda(vm, ov, 1), c),
                     c, 0);

@@ -32,7 +32,7 @@ public abstract class AppTheme {
             // The same dark flag picks the tone set and goes into the content lambda, so both use
             // one night-mode reading per run.
             ToneSet tones = dark ? darkPalette : lightPalette;
-            G.d_2.a(shapes.a(tones), O.f_2.b(-52042092, new PairingDialogLambda(1, content, dark), composer), composer, 56);
+            G.d_2.a(shapes.a(tones), O.f_2.b(-52042092, new NavigationBarOrThemeLambda(1, content, dark), composer), composer, 56);
         } else {
             composer.L();
         }

@@ -2,19 +2,20 @@ package app.parent2;
 
 import kotlin.jvm.functions.Function2;
 
-// Composable content lambdas; kind 0 shows the dialog content, any other kind applies the theme.
-public final class PairingDialogLambda implements Function2 {
+// Composable content lambdas; kind 0 shows the bottom navigation bar when showBarOrDark is set, any other kind
+// applies the theme, dark when showBarOrDark is set.
+public final class NavigationBarOrThemeLambda implements Function2 {
     /**
      * The payload type depends on kind. Kind 0 casts it to ParentViewModel, and any other kind casts
      * it to O.a_2, so a mismatched pair fails with a ClassCastException.
      */
     public final int kind;
-    public final boolean hasDialog;
+    public final boolean showBarOrDark;
     public final Object payload;
 
-    public PairingDialogLambda(int kind, Object payload, boolean hasDialog) {
+    public NavigationBarOrThemeLambda(int kind, Object payload, boolean showBarOrDark) {
         this.kind = kind;
-        this.hasDialog = hasDialog;
+        this.showBarOrDark = showBarOrDark;
         this.payload = payload;
     }
 
@@ -29,7 +30,7 @@ public final class PairingDialogLambda implements Function2 {
                 G.p_2 composer = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if (hasDialog) {
+                } else if (showBarOrDark) {
                     C.e1_2.a(
                             null,
                             0L,
@@ -50,9 +51,9 @@ public final class PairingDialogLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // For this kind, hasDialog only picks darkScheme over lightScheme.
+                    // For this kind, showBarOrDark picks darkScheme over lightScheme.
                     C.G0_2.a(
-                            hasDialog ? AppTheme.darkScheme : AppTheme.lightScheme,
+                            showBarOrDark ? AppTheme.darkScheme : AppTheme.lightScheme,
                             null,
                             null,
                             (O.a_2) payload,

@@ -30,7 +30,7 @@ public final class Child {
     public final double getPoints() {
         // Multiplying by 10.0 makes the division floating-point, and max(1, …) divides a zero
         // question count by 1. Example: passScore 3 and questionCount 8 give 3.75; times 4 is
-        // 15.0, which goes into g0, and that result is divided by 4.
+        // 15.0, which goes into roundToInt, and that result is divided by 4.
         return MathKt.roundToInt(this.passScore * 10.0d / Math.max(1, this.questionCount) * 4) / 4.0d;
     }
 

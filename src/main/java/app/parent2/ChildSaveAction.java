@@ -38,23 +38,23 @@ public final class ChildSaveAction implements Function0 {
         if (StringsKt.isBlank((String) childEditorState.nameField.getValue())) {
             this.viewModel.sendMessage("Nhập tên con.");
         } else {
-            Pair gVar = new Pair("name", (String) childEditorState.nameField.getValue());
-            Pair gVar2 = new Pair("grade", childEditorState.gradeField.g());
-            Pair gVar3 = new Pair("currentLesson", childEditorState.lessonField.g());
+            Pair namePair = new Pair("name", (String) childEditorState.nameField.getValue());
+            Pair gradePair = new Pair("grade", childEditorState.gradeField.g());
+            Pair lessonPair = new Pair("currentLesson", childEditorState.lessonField.g());
             // From grade 2 the test is marked out of 10, so questionCount is 10 and the text field
-            // (not shown then) is ignored. Grade 1 uses the parsed text, or 10 when S returns null.
-            Pair gVar4 = new Pair("questionCount", Integer.valueOf(!this.levelTwo && StringsKt.toIntOrNull((String) this.questionCountText.getValue()) != null ? StringsKt.toIntOrNull((String) this.questionCountText.getValue()).intValue() : 10));
+            // (not shown then) is ignored. Grade 1 uses the parsed text, or 10 when it holds no number.
+            Pair questionCountPair = new Pair("questionCount", Integer.valueOf(!this.levelTwo && StringsKt.toIntOrNull((String) this.questionCountText.getValue()) != null ? StringsKt.toIntOrNull((String) this.questionCountText.getValue()).intValue() : 10));
             // From grade 2 the pass score comes from the numeric points picker. Grade 1 takes it
             // from the text field, falling back to 8.
-            Pair gVar5 = new Pair("passScore", Integer.valueOf(this.levelTwo ? ((Number) this.passScoreEditText.getValue()).intValue() : (StringsKt.toIntOrNull((String) this.passScoreText.getValue()) != null ? StringsKt.toIntOrNull((String) this.passScoreText.getValue()).intValue() : 8)));
+            Pair passScorePair = new Pair("passScore", Integer.valueOf(this.levelTwo ? ((Number) this.passScoreEditText.getValue()).intValue() : (StringsKt.toIntOrNull((String) this.passScoreText.getValue()) != null ? StringsKt.toIntOrNull((String) this.passScoreText.getValue()).intValue() : 8)));
             // Unlock minutes fall back to 45 and warning minutes to 5 whenever the text gives no
             // number.
-            Pair gVar6 = new Pair("unlockMinutes", Integer.valueOf(StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()) != null ? StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()).intValue() : 45));
+            Pair unlockMinutesPair = new Pair("unlockMinutes", Integer.valueOf(StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()) != null ? StringsKt.toIntOrNull((String) this.unlockMinutesText.getValue()).intValue() : 45));
             int warnMinutes = 5;
             if (StringsKt.toIntOrNull((String) this.warnMinutesText.getValue()) != null) {
                 warnMinutes = StringsKt.toIntOrNull((String) this.warnMinutesText.getValue()).intValue();
             }
-            this.viewModel.launchInScope(new ParentActionJob(1, this.viewModel, this.profile, JsonUtil.jsonOf(gVar, gVar2, gVar3, gVar4, gVar5, gVar6, new Pair("warnMinutes", Integer.valueOf(warnMinutes)))));
+            this.viewModel.launchInScope(new ParentActionJob(1, this.viewModel, this.profile, JsonUtil.jsonOf(namePair, gradePair, lessonPair, questionCountPair, passScorePair, unlockMinutesPair, new Pair("warnMinutes", Integer.valueOf(warnMinutes)))));
         }
         return y2.m_2.a;
     }

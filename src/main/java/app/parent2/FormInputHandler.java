@@ -18,7 +18,7 @@ public final class FormInputHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects an Integer. Every other kind expects a String, which is stored
-                // after passing through d0 with 30.
+                // after passing through take with 30.
                 this.form.lessonField.h(((Integer) obj).intValue());
                 return y2.m_2.a;
             default:

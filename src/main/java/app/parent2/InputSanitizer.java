@@ -87,7 +87,7 @@ public final class InputSanitizer implements Function1 {
                 int length2 = str7.length();
                 // Kinds 7 to 10 keep only characters accepted by Character.isDigit, which also
                 // accepts non-ASCII digits. For example, "1a2b3" becomes "123". Kind 9 passes 3 to
-                // d0, the others 2.
+                // take, the others 2.
                 for (int i2 = 0; i2 < length2; i2++) {
                     char charAt = str7.charAt(i2);
                     if (Character.isDigit(charAt)) {

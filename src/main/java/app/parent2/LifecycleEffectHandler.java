@@ -20,7 +20,7 @@ public final class LifecycleEffectHandler implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
-                // Only digits reach the filter. For example, "12-34 56" becomes "123456" before d0
+                // Only digits reach the filter. For example, "12-34 56" becomes "123456" before take
                 // with 6.
                 int length = str.length();
                 for (int i = 0; i < length; i++) {
